@@ -1,0 +1,218 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * First stage of the growth chain. A tick may replace this block with GrowthTier2, whose own tick
+ * can in turn place Growthtier3.
+ */
+public class mcreator_growthTier1 {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "GrowthTier1");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+	}
+	
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+}
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+}
+	
+	public static BlockGrowthTier1 block = (BlockGrowthTier1) new BlockGrowthTier1()
+			.func_149711_c(0.1f)
+			.func_149752_b(0F)
+			.func_149715_a(0F)
+			.func_149663_c("GrowthTier1")
+			.func_149658_d("Grow2")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	
+	static {
+		// Footprint is 0.4 by 0.4 (0.3 to 0.7), centred in the cell, and 0.7 high.
+		block.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.7F, 0.7F);
+		// Numeric id 228, which sits between the fertilized dirt (227) and GrowthTier2 (229).
+		Block.field_149771_c.func_148756_a(228, "GrowthTier1", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+		
+	public static Object instance;
+	
+	static class BlockGrowthTier1
+			extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		
+		protected BlockGrowthTier1() {
+			super(Material.field_151578_c);
+		}
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		@SuppressWarnings("unused")
+		boolean red = false;
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+						if(entity != null && world != null) {
+						// Angle to quarter turns, with &3 keeping the result in 0..3. For example,
+						// 270 gives 3.5, which floors to 3.
+						int le = (MathHelper.func_76128_c((double)(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5)) & 3);
+						world.func_72921_c(x, y, z, le, 2);
+	
+				 }
+				// Scheduled whether or not a player is found, so placement always starts the tick
+				// chain.
+				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+			}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z,
+				@SuppressWarnings("unused") int side) {
+			return (this.red) ? 1 : 0;
+		}
+
+
+       /**
+        * Runs on each scheduled update and ends by scheduling the next one, so it keeps firing
+        * while the block is there.
+        */
+       public void func_149674_a(World world, int x, int y, int z,
+				Random random) {  
+			
+			
+			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			// Removal depends only on the cell below. The roll and rescheduling after it still run
+			// in the same call.
+			if(world.func_147437_c(x, y - 1, z)) {
+				world.func_147468_f(x, y, z);
+			}
+           // The chance per call is 0.1 in 100, about 1 in 1000. At a delay of 10 per call, that
+           // averages about 10000 delay units before advancing.
+           if (Math.random() * (double) 100 <= 0.1) {
+           		world.func_147468_f(x, y, z);
+           		// The next stage goes in at the same position with meta 0 and flag 2.
+           		world.func_147465_d(x, y, z, mcreator_growthTier2.block, 0, 2);
+           }
+	
+	
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		
+
+		public int func_149738_a(@SuppressWarnings("unused") World world) {
+			return 10;
+		}
+
+		
+	
+		@SideOnly(Side.CLIENT)
+		@SuppressWarnings("unused")
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return this.gor;
+			} else if (side == 1) {
+				return this.dol;
+			} else if (side == 2) {
+				return this.st1;
+			} else if (side == 3) {
+				return this.st2;
+			} else if (side == 4) {
+				return this.st4;
+			} else if (side == 5) {
+				return this.st3;
+			} else {
+				return gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("Grow2");
+			this.dol = reg.func_94245_a("Grow2");
+			this.st1 = reg.func_94245_a("Grow2");
+			this.st2 = reg.func_94245_a("Grow2");
+			this.st3 = reg.func_94245_a("Grow2");
+			this.st4 = reg.func_94245_a("Grow2");
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public AxisAlignedBB func_149668_a(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") int x,
+				@SuppressWarnings("unused") int y, @SuppressWarnings("unused") int z) {
+			// A null box for every position, so there is nothing to collide with.
+			return null;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 1;
+		}
+
+		public int func_149745_a(@SuppressWarnings("unused") Random random) {
+			return 1;
+		}
+
+		public Item func_149650_a(@SuppressWarnings("unused") int meta,
+				@SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int fortune) {
+			// Always drops the corn block, whatever the meta or fortune. The count comes from
+			// func_149745_a (1).
+			return mcreator_corn.block;
+		}
+
+	}
+
+}

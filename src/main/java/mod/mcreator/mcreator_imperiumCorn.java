@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Item crafted from eight mcreator_imperium around one mcreator_miniumBlock.
+ */
+public class mcreator_imperiumCorn {
+	public void load() {
+
+		// Every slot of the 3x3 grid is filled. The centre '4' is the minium block and the other
+		// eight are mcreator_imperium.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_imperium.block, (int) (1)),
+						Character.valueOf('1'), new ItemStack(mcreator_imperium.block, (int) (1)),
+						Character.valueOf('2'), new ItemStack(mcreator_imperium.block, (int) (1)),
+						Character.valueOf('3'), new ItemStack(mcreator_imperium.block, (int) (1)),
+						Character.valueOf('4'), new ItemStack(mcreator_miniumBlock.block, (int) (1)),
+						Character.valueOf('5'), new ItemStack(mcreator_imperium.block, (int) (1)),
+						Character.valueOf('6'), new ItemStack(mcreator_imperium.block, (int) (1)),
+						Character.valueOf('7'), new ItemStack(mcreator_imperium.block, (int) (1)),
+						Character.valueOf('8'), new ItemStack(mcreator_imperium.block, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemimperiumCorn(450);
+
+	static class ItemimperiumCorn extends Item {
+		public ItemimperiumCorn(int id) {
+			super();
+			this.func_77656_e(0);
+			// Stacks hold up to 64.
+			this.field_77777_bU = 64;
+			this.func_77655_b("ImperiumCorn");
+			this.func_111206_d("Imperium");
+			this.func_77637_a(CreativeTabs.field_78030_b);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
+			// Extra tooltip line shown under the item name.
+			list.add("blue corn ! ");
+		}
+	}
+	public static Object instance;
+	static {
+		// The field is set before this block runs only because it appears earlier in the text;
+		// moving this block above it would register null. Item ID 450 must be unique among items.
+		net.minecraft.item.Item.field_150901_e.func_148756_a(450, "ImperiumCorn", block);
+	}
+	}

@@ -1,0 +1,208 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Full berry bush. Right-clicking it hands out a minium stone and swaps it for
+ * mcreator_miniumberryvide.block, whose random tick can swap it back.
+ */
+public class mcreator_miniumberry {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Miniumberry");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Built in a static initializer, so the block exists before preInit passes it to GameRegistry.
+	 */
+	public static BlockMiniumberry block = (BlockMiniumberry) new BlockMiniumberry().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("Miniumberry").func_149658_d("Buissonvide").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		((BlockMiniumberry) block).func_149676_a(0f, 0f, 0f, 1.0f, 1.0f, 1.0f);
+		// Each block class here passes its own number (204, 205, 213, 231).
+		net.minecraft.block.Block.field_149771_c.func_148756_a(204, "Miniumberry", block);
+		((BlockMiniumberry) block).setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockMiniumberry extends Block {
+
+		int value1 = (int) ((double) ((int) 0));
+
+		int value2 = (int) ((double) ((int) 0));
+
+		int value3 = (int) ((double) ((int) 0));
+
+		int value4 = (int) ((double) ((int) 0));
+
+		int value5 = (int) ((double) ((int) 0));
+
+		int value6 = (int) ((double) ((int) 0));
+
+		Random field_149942_b = new Random();
+
+		boolean red = false;
+
+		protected BlockMiniumberry() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) 
+		{
+			 EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
+
+					if (entity != null && world != null)
+					{
+		
+						// Divides field_70177_z by 90 before rounding: 90 gives 1.5 and -90 gives
+						// -0.5. The & 3 keeps the int in 0–3, so a negative result wraps, e.g. -1
+						// & 3 = 3.
+						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+						world.func_72921_c(x, y, z, le, 2);
+					}
+		
+			// Runs even when no player is present. The delay comes from func_149738_a, which is
+			// fixed at 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+
+
+		
+
+		@Override
+		public int	func_149748_c(IBlockAccess par1IBlockAccess,int	par2,int	par3,int	par4,int	par5)
+		{
+			// red starts false and nothing in this class sets it, so this returns 0.
+			return this.red ? 1 : 0;
+		}
+
+		
+
+		@Override
+		public boolean	func_149727_a(World world,int	i,int	j,int	k,EntityPlayer	entityplayer,int side,float	x,float	y,float	z)
+		{
+			
+			// instanceof is false for null, so a null player gets no stone, but the bush is still
+			// swapped.
+			if(entityplayer instanceof EntityPlayer)
+			{
+			((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_miniumStone.block,(int)(1)));	
+			
+			}
+			world.func_147468_f(i, j, k);
+			world.func_147465_d(i, j, k, mcreator_miniumberryvide.block, 0, 2);
+			return true;
+		}
+
+
+
+
+
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int meta) {
+
+			// Sides 2–5 all load MiniumBerrygroi, so which field each side returns does not change
+			// the look. Any side outside 0–5 falls back to gor.
+			if (side == 0) {
+				return gor;
+			}
+
+			if (side == 1) {
+				return dol;
+			}
+
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+		
+			if (side == 5) {
+				return st3;
+			}
+			
+			
+			return gor;
+		}
+
+		
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+
+			 
+			gor = reg.func_94245_a("Buissonvide");
+			dol = reg.func_94245_a("Buissonvide");
+			st1 = reg.func_94245_a("MiniumBerrygroi");
+			st2 = reg.func_94245_a("MiniumBerrygroi");
+			st3 = reg.func_94245_a("MiniumBerrygroi");
+			st4 = reg.func_94245_a("MiniumBerrygroi");
+
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}
