@@ -118,7 +118,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 	  // The test is on the player's inventory field_71071_by by item. The clicked side and hit
 	  // position are not used.
 	  if(entity.field_71071_by.func_146028_b (new ItemStack(mod.mcreator.mcreator_sunshinecoool.block)
-	).func_77973_b()) {
+	.func_77973_b())) {
 
          // Clears the cell, then places the uber furnace with metadata 0.
          world.func_147468_f(x, y, z);

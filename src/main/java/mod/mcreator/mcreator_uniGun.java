@@ -37,14 +37,14 @@ public class mcreator_uniGun {
    }
 
    public void load() {
-      // Bullets draw as a flat sprite of the mcreator_imperium.block item.
-      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_imperium.block));
       // The grid has sunshinecoool in the corners, imperiumCorn at top and bottom middle,
       // miniumBlock at the sides and unicorniaSpirit in the center.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_sunshinecoool.block, 1), '1', new ItemStack(mcreator_imperiumCorn.block, 1), '2', new ItemStack(mcreator_sunshinecoool.block, 1), '3', new ItemStack(mcreator_miniumBlock.block, 1), '4', new ItemStack(mcreator_unicorniaSpirit.block, 1), '5', new ItemStack(mcreator_miniumBlock.block, 1), '6', new ItemStack(mcreator_sunshinecoool.block, 1), '7', new ItemStack(mcreator_imperiumCorn.block, 1), '8', new ItemStack(mcreator_sunshinecoool.block, 1)});
    }
 
    public void registerRenderers() {
+      // Bullets draw as a flat sprite of the mcreator_imperium.block item.
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_imperium.block));
    }
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Item the imperium boss drops.
+ */
+public class mcreator_unicorniaSpirit {
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemunicorniaSpirit(445);
+	public static Object instance;
+	static {
+		// Item ID 445 must be unique among items.
+		net.minecraft.item.Item.field_150901_e.func_148756_a(445, "UnicorniaSpirit", block);
+	}
+
+	static class ItemunicorniaSpirit extends Item {
+		public ItemunicorniaSpirit(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("UnicorniaSpirit");
+			this.func_111206_d("UnicorniaSpirit");
+			this.func_77637_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

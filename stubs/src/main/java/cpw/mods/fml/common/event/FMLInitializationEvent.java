@@ -1,0 +1,5 @@
+// Stand-in for the FML class cpw.mods.fml.common.event.FMLInitializationEvent (Forge 1.7.10), written for this mod from its callers; not the host's code.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
