@@ -21,7 +21,6 @@ public class Block {
 	public static final Block.SoundType field_149779_h = new Block.SoundType("grass");
 
 	/** The names the stand-in keeps, so a run can read them back. */
-	public String unlocalizedName;
 	public String textureName;
 
 	protected Block(Material material) {
@@ -40,7 +39,6 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -22,7 +22,7 @@ public class Blocks {
 
 	private static Block add(int id, String name) {
 		Block block = new Block(Material.field_151576_e) {
-		}.func_149663_c(name);
+		};
 		Block.field_149771_c.func_148756_a(id, name, block);
 		if (id != 0)
 			Item.registerItemBlock(id, name, new ItemBlock(block));

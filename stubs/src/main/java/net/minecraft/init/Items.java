@@ -10,7 +10,7 @@ public class Items {
 	public static final Item field_151105_aU = add(354, "cake");
 
 	private static Item add(int id, String name) {
-		Item item = new Item().func_77655_b(name);
+		Item item = new Item();
 		Item.field_150901_e.func_148756_a(id, name, item);
 		return item;
 	}

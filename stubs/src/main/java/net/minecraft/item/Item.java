@@ -21,7 +21,6 @@ public class Item {
 	protected int field_77777_bU = 64;
 	/** The values the stand-in keeps, so a run can read them back. */
 	public int maxDamage;
-	public String unlocalizedName;
 	public String iconString;
 
 	public static Item func_150898_a(Block block) {
@@ -45,7 +44,6 @@ public class Item {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -8,6 +8,5 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
-		func_77655_b(block.unlocalizedName);
 	}
 }

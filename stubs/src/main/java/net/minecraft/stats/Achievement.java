@@ -10,15 +10,8 @@ public class Achievement extends StatBase {
 	/** Stand-in: every registered achievement. */
 	public static final List<Achievement> registered = new ArrayList<Achievement>();
 
-	public final String name;
-	public final Item icon;
-	public final Achievement parent;
-
 	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
 		super(statId);
-		this.name = name;
-		this.icon = icon;
-		this.parent = parent;
 	}
 
 	public Achievement func_75971_g() {

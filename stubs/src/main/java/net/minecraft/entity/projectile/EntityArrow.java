@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int field_70251_a;
-	public Entity shootingEntity;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -17,7 +16,6 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter's eye, moving along its look at the given speed. */
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		this(world);
-		this.shootingEntity = shooter;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(field_70125_A);
