@@ -26,6 +26,7 @@ public class World implements IBlockAccess {
 	public final List<World.Effect> particles = new ArrayList<World.Effect>();
 	public final PriorityQueue<World.Update> scheduled = new PriorityQueue<World.Update>();
 	public long time;
+	private long scheduledCount;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metas = new HashMap<List<Integer>, Integer>();
 
@@ -70,7 +71,7 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		scheduled.add(new World.Update(x, y, z, block, time + delay, scheduled.size()));
+		scheduled.add(new World.Update(x, y, z, block, time + delay, scheduledCount++));
 	}
 
 	/** Stand-in: advances time, running each update that falls due on a block still in its place. */
