@@ -85,14 +85,14 @@ public Object instance;
              * 6684774 is 0x660066 as packed RGB. The foliage method below returns the same value.
              */
             @SideOnly(Side.CLIENT)
-            public int getBiomeGrassColor()
+            public int func_150558_b(int par1, int par2, int par3)
             {
                 return (int)6684774;
             }
             
 
             @SideOnly(Side.CLIENT)
-            public int getBiomeFoliageColor()
+            public int func_150571_c(int par1, int par2, int par3)
             {
                 return (int)6684774;
             }

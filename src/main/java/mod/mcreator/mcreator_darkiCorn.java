@@ -174,7 +174,7 @@ int y = (int)this.field_70163_u;
 int z = (int)this.field_70161_v;
 return true;
 }
-public String getEntityName() {
+public String func_70005_c_() {
 return "darkiCorn";
 }
 }

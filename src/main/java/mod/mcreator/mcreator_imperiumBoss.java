@@ -99,7 +99,7 @@ public class mcreator_imperiumBoss
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1, false));
 		}
 		
-		public String getEntityName()
+		public String func_70005_c_()
 		{
 			return "imperiumBoss";
 		}

@@ -263,7 +263,7 @@ public class mcreator_unicorn {
 			return true;
 		}
 
-		public String getEntityName() {
+		public String func_70005_c_() {
 			return "unicorn";
 		}
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -56,6 +57,8 @@ public class MobTest extends ModTest {
 		assertTrue(boss.field_70178_ae);
 		((RenderBiped) RenderingRegistry.renderers.get(boss.getClass())).func_76986_a(boss, 0, 0, 0, 0, 1);
 		assertSame(boss, BossStatus.boss);
+		assertEquals("imperiumBoss", BossStatus.bossName);
+		assertEquals("imperiumBoss", ((Entity) boss).func_70005_c_());
 	}
 
 	@Test
@@ -74,6 +77,7 @@ public class MobTest extends ModTest {
 		assertEquals(0xFF66FF, egg.primaryColor);
 		assertEquals(0x660066, egg.secondaryColor);
 		assertTrue(unicorn.func_90011_a(unicorn) instanceof mcreator_unicorn.Entityunicorn);
+		assertEquals("unicorn", ((Entity) unicorn).func_70005_c_());
 	}
 
 	@Test
@@ -117,5 +121,6 @@ public class MobTest extends ModTest {
 		assertEquals(3, attribute(darkiCorn, SharedMonsterAttributes.field_111264_e), 0);
 		assertSame(mcreator_corn.block, killedDrop(darkiCorn));
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get("darkiCorn"));
+		assertEquals("darkiCorn", ((Entity) darkiCorn).func_70005_c_());
 	}
 }

@@ -67,5 +67,10 @@ public class WorldGenTest extends ModTest {
 		assertTrue(biome.field_76762_K.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
 		assertEquals(1, biome.field_76761_J.size());
 		assertSame(mcreator_darkiCorn.EntitydarkiCorn.class, biome.field_76761_J.get(0).entityClass);
+		BiomeGenBase asked = BiomeGenBase.biomeList[41];
+		assertEquals(0x660066, asked.func_150558_b(5, 70, -9));
+		assertEquals(0x660066, asked.func_150571_c(-120, 64, 33));
+		assertTrue(BiomeGenBase.field_76767_f.func_150558_b(5, 70, -9) != 0x660066);
+		assertTrue(BiomeGenBase.field_76767_f.func_150571_c(-120, 64, 33) != 0x660066);
 	}
 }

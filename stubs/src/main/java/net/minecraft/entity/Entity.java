@@ -107,4 +107,9 @@ public abstract class Entity {
 
 	public void func_70100_b_(EntityPlayer player) {
 	}
+
+	/** Stand-in: the host translates a language key here; this one has no languages. */
+	public String func_70005_c_() {
+		return "generic";
+	}
 }

@@ -88,6 +88,16 @@ public class BiomeGenBase {
 		return 0;
 	}
 
+	/** Stand-in: the host reads its grass colour map here; this one has none. */
+	public int func_150558_b(int x, int y, int z) {
+		return 0;
+	}
+
+	/** Stand-in: the host reads its foliage colour map here; this one has none. */
+	public int func_150571_c(int x, int y, int z) {
+		return 0;
+	}
+
 	public static class Height {
 		public Height(float root, float variation) {
 		}
