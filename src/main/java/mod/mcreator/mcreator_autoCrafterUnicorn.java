@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -96,10 +96,9 @@ public class mcreator_autoCrafterUnicorn {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entityx = Minecraft.func_71410_x().field_71439_g;
-			// Facing is written only when both a client player and a world exist. The call after
-			// this block runs either way.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityx, ItemStack itemstack) {
+			// Facing is written only when both a placer and a world exist. The tick is scheduled
+			// in func_149726_b either way.
 			if (entityx != null && world != null) {
 				// store the player's facing as metadata
 				int le = MathHelper.func_76128_c((double) (entityx.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -107,6 +106,9 @@ public class mcreator_autoCrafterUnicorn {
 				// result of -1 becomes 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -121,7 +123,6 @@ public class mcreator_autoCrafterUnicorn {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {
-			EntityPlayer entityx = Minecraft.func_71410_x().field_71439_g;
 			// Math.random() is below 1, so the product is below 100. The test passes about once in
 			// 10,000 runs, and then this block is replaced by the ended crafter.
 			if ((Math.random() * 100 <= 0.01)) {

@@ -9,9 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -56,9 +56,8 @@ public class mcreator_chiseledCorn {
 		}
 
 		@Override
-		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
+		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// l is always 0 to 3, because the & 3 folds any field_70177_z, negative or past
 				// 360, into four quarters. At 90 the sum is 1.5, so l = 1; at 360 it is 4.5, so l
@@ -66,7 +65,11 @@ public class mcreator_chiseledCorn {
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Runs even when the player or world check above fails, using the delay from
+		}
+
+		@Override
+		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
+			// Runs on every add, placed by a player or not, using the delay from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -9,9 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -57,16 +57,19 @@ public class mcreator_chiseler {
 		}
 
 		@Override
-		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
+		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// l is always 0 to 3 because of the & 3. A field_70177_z of 180 gives 2.5, so l =
 				// 2.
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Scheduled whether or not the player check passed.
+		}
+
+		@Override
+		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
+			// Scheduled whether or not a player placed it.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -9,9 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -57,13 +57,16 @@ public class mcreator_chiselerInCrafting {
 		}
 
 		@Override
-		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
+		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
 			// This first scheduled run starts the repeating check in func_149674_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -75,7 +78,6 @@ public class mcreator_chiselerInCrafting {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Math.random() lies in [0, 1), so the product lies in [0, 100). The test passes when
 			// it is at most 1, roughly one run in 100.
 			if (Math.random() * 100 <= 1) {

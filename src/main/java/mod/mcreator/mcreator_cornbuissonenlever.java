@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,9 +90,8 @@ public static Object instance;
     	}
 
     	
-    	public void func_149726_b(World par1, int i, int j, int k)
+    	public void func_149689_a(World par1, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
     	{
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     		if (entity!=null) if(par1!=null)
 			{
     		    // The & 3 folds the rounded value into 0..3 even when it is negative, e.g. -1 & 3
@@ -100,6 +99,10 @@ public static Object instance;
     		    int rot = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
     		    par1.func_72921_c(i, j, k, rot, 2);   
 			}
+    	}
+
+    	public void func_149726_b(World par1, int i, int j, int k)
+    	{
 			// Schedules the first tick with the delay from func_149738_a, which is 10 here.
 			// func_149674_a reschedules with the same value.
 			par1.func_147464_a(i, j, k,this, func_149738_a(par1));   
@@ -113,7 +116,6 @@ public static Object instance;
 		
 		public void func_149674_a(World par1,int par2,int par3,int par4, Random par5)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Math.random()*100 is at most 1 on roughly one call in a hundred.
 			if(Math.random()*100<=(double)1f) 
 			{

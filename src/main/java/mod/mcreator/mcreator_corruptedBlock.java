@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,15 +88,18 @@ public static Object instance;
     	}
 
     	
-    	public void func_149726_b(World par1, int i, int j, int k)
+    	public void func_149689_a(World par1, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
     	{
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     		if (entity!=null) if(par1!=null)
 			{
     		    // The rounded value masked with & 3 always lands in 0..3, e.g. -1 & 3 = 3.
     		    int rot = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
     		    par1.func_72921_c(i, j, k, rot, 2);   
 			}
+    	}
+
+    	public void func_149726_b(World par1, int i, int j, int k)
+    	{
 			// Schedules a tick with delay 10 from func_149738_a. This class does not override
 			// func_149674_a, so the inherited version receives it.
 			par1.func_147464_a(i, j, k,this, func_149738_a(par1));   

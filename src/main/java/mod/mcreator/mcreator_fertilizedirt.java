@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -101,9 +101,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SuppressWarnings("unused")
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
 						if(entity != null && world != null) {
 						// Scales the angle to quarter turns and rounds it. The &3 folds negative
 						// results into 0..3. For example, 90 gives 1.5, which floors to 1, and -90
@@ -112,7 +111,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						world.func_72921_c(x, y, z, le, 2);
 	
 				 }
-				// The update is scheduled even when no player is found, so every placement starts
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+				// The update is scheduled even when no player placed it, so every placement starts
 				// the tick chain.
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			}

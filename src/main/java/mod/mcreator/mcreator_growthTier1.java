@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,8 +100,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SuppressWarnings("unused")
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 						if(entity != null && world != null) {
 						// Angle to quarter turns, with &3 keeping the result in 0..3. For example,
 						// 270 gives 3.5, which floors to 3.
@@ -109,7 +108,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						world.func_72921_c(x, y, z, le, 2);
 	
 				 }
-				// Scheduled whether or not a player is found, so placement always starts the tick
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+				// Scheduled whether or not a player placed it, so placement always starts the tick
 				// chain.
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			}
@@ -128,11 +130,11 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				Random random) {  
 			
 			
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
-			// Removal depends only on the cell below. The roll and rescheduling after it still run
-			// in the same call.
+			// Removal depends only on the cell below, and ends the call: no roll or rescheduling
+			// follows it.
 			if(world.func_147437_c(x, y - 1, z)) {
 				world.func_147468_f(x, y, z);
+				return;
 			}
            // The chance per call is 0.1 in 100, about 1 in 1000. At a delay of 10 per call, that
            // averages about 10000 delay units before advancing.

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -99,8 +99,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SuppressWarnings("unused")
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 						if(entity != null && world != null) {
 						// Angle to quarter turns, with &3 folding negatives into 0..3. For
 						// example, -90 gives -0.5, which floors to -1 and masks to 3.
@@ -108,7 +107,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						world.func_72921_c(x, y, z, le, 2);
 	
 				 }
-				// Scheduled even with no player found, so placement always starts the tick chain.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+				// Scheduled even with no player placing it, so placement always starts the tick chain.
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			}
 
@@ -126,11 +128,11 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				Random random) {  
 			
 			
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
-			// Removal depends only on the cell below. The roll and rescheduling after it still run
-			// in the same call.
+			// Removal depends only on the cell below, and ends the call: no roll or rescheduling
+			// follows it.
 			if(world.func_147437_c(x, y - 1, z)) {
 				world.func_147468_f(x, y, z);
+				return;
 			}
            // About a 1 in 1000 chance per call (0.1 out of 100). With a delay of 10, that averages
            // roughly 10000 delay units per advance.

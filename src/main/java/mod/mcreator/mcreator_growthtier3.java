@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,8 +100,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SuppressWarnings("unused")
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 						if(entity != null && world != null) {
 						// Angle to quarter turns, with &3 keeping the result in 0..3. For example,
 						// 180 gives 2.5, which floors to 2.
@@ -109,7 +108,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						world.func_72921_c(x, y, z, le, 2);
 	
 				 }
-				// Scheduled even when no player is found, so the tick loop always starts.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+				// Scheduled even when no player placed it, so the tick loop always starts.
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			}
 
@@ -126,7 +128,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				Random random) {  
 			
 			
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
 			if(world.func_147437_c(x, y - 1, z)) {
 				world.func_147468_f(x, y, z);
 			}

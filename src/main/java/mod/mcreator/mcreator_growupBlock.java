@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -64,22 +64,24 @@ public class mcreator_growupBlock
 		}
 		
 		/**
-		 * The player is read from the client-side Minecraft instance. Metadata is only written
+		 * The player is the one who placed the block. Metadata is only written
 		 * when both that player and the world are non-null.
 		 */
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
-			EntityPlayer entity = null;
-			entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null)
 			{
 				if(world != null)
 				{
-					// store the local player's facing as metadata
+					// store the placing player's facing as metadata
 					int le = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 			// Passes this block and the value of func_149738_a, which is always 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -9,9 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,8 +89,7 @@ public class mcreator_imperiumBush {
 			super(net.minecraft.block.material.Material.field_151578_c);
 		}
 
-		public void func_149726_b(World d0, int d1, int d2, int d3) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && d0 != null)) {
 				// store the player's facing as metadata
 				int c = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -98,6 +97,9 @@ public class mcreator_imperiumBush {
 				// into 3, so the value always stays in 0..3.
 				d0.func_72921_c(d1, d2, d3, c, 2);
 			}
+		}
+
+		public void func_149726_b(World d0, int d1, int d2, int d3) {
 			// This starts the tick chain. Without this first scheduled update the growth check
 			// never runs. The delay comes from func_149738_a, which is 10 ticks.
 			d0.func_147464_a(d1, d2, d3, this, this.func_149738_a(d0));
@@ -108,7 +110,6 @@ public class mcreator_imperiumBush {
 		}
 
 		public void func_149674_a(World d0, int d1, int d2, int d3, Random d4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// rarely grows into the bush that can be harvested
 			if ((Math.random() * 100) <= ((double) (0.01))) {
 				d0.func_147468_f(d1, d2, d3);

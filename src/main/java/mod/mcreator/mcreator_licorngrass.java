@@ -9,9 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,8 +86,7 @@ public class mcreator_licorngrass {
 			super(net.minecraft.block.material.Material.field_151578_c);
 		}
 
-		public void func_149726_b(World d0, int d1, int d2, int d3) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && d0 != null)) {
 				// store the player's facing as metadata
 				int c = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -95,6 +94,9 @@ public class mcreator_licorngrass {
 				// renders the same.
 				d0.func_72921_c(d1, d2, d3, c, 2);
 			}
+		}
+
+		public void func_149726_b(World d0, int d1, int d2, int d3) {
 			// The update is scheduled 10 ticks out, but this class defines no tick handler.
 			d0.func_147464_a(d1, d2, d3, this, this.func_149738_a(d0));
 		}

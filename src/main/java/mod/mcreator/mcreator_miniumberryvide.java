@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,9 +83,8 @@ public class mcreator_miniumberryvide {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) 
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 		{
-			 EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
 
 					if (entity != null && world != null)
 					{
@@ -96,6 +95,10 @@ public class mcreator_miniumberryvide {
 						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 						world.func_72921_c(x, y, z, le, 2);
 					}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) 
+		{
 		
 			// Starts the tick chain that func_149674_a keeps going, with a delay of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -117,7 +120,6 @@ public class mcreator_miniumberryvide {
 		@Override
 		public void	func_149674_a(World world,int	i,int	j,int	k,Random	random)
 		{
-	 EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
 
         
         // small chance per tick for the empty bush to grow its berries back

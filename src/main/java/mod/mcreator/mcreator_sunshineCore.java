@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,9 +88,8 @@ public class mcreator_sunshineCore {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) 
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 		{
-			 EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
 
 					if (entity != null && world != null)
 					{
@@ -99,6 +99,10 @@ public class mcreator_sunshineCore {
 						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 						world.func_72921_c(x, y, z, le, 2);
 					}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) 
+		{
 		
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

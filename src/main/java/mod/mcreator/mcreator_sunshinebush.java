@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,10 +97,9 @@ public class mcreator_sunshinebush {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or world, the stored value is left unchanged, but the rescheduling
-			// below still runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// With no player or world, the stored value is left unchanged, but func_149726_b
+			// still schedules the tick.
 			if (entity != null && world != null) {
 				// Rounds field_70177_z, in degrees, to the nearest quarter turn. For example, 44
 				// gives floor(0.99)=0, 45 gives 1 and 180 gives 2. -90 gives floor(-0.5)=-1, which
@@ -109,6 +108,10 @@ public class mcreator_sunshinebush {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -120,7 +123,6 @@ public class mcreator_sunshinebush {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				double _retval = (double) (((double) (100)) * Math.random());
 				// _retval is uniform in [0,100), so this passes with a chance of 0.009/100, about

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,14 +101,17 @@ public class mcreator_tessssttt {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as elsewhere: 90 gives 1, and -90 gives -1 & 3 = 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -119,12 +122,13 @@ public class mcreator_tessssttt {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
-				// This check runs before the random roll. The roll still runs after a removal
-				// here, so both can act in one call.
-				if (world.func_147437_c(x, (y - 1), z))
+				// This check runs before the random roll. A removal here ends the call, so the
+				// roll does not follow it.
+				if (world.func_147437_c(x, (y - 1), z)) {
 					world.func_147468_f(x, y, z);
+					return;
+				}
 			}
 			{
 				double _retval = (double) (((double) (100)) * Math.random());
@@ -135,7 +139,7 @@ public class mcreator_tessssttt {
 					world.func_147465_d(x, y, z, mcreator_growthTier1.block, 0, 2);
 				}
 			}
-			// This runs on every path, using the 10 from func_149738_a.
+			// This runs on every path but the removal, using the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -89,11 +89,9 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 		}
 
 
-	  // Stores the placing player's facing as metadata and schedules the first tick.
-	  public void func_149726_b(World world, int x, int y, int  z) {
-		// With no client player the metadata is left unchanged, but the first tick below is still
-		// scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	  // Stores the placing player's facing as metadata.
+	  public void func_149689_a(World world, int x, int y, int  z, EntityLivingBase entity, ItemStack itemstack) {
+		// With no placer the metadata is left unchanged.
 		if (entity!=null && world!=null)
 		{
 			// Yaw in quarter turns, rounded and masked to 0–3. Yaw 90 gives 1.5, floored to 1. Yaw
@@ -104,6 +102,10 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
        world.func_72921_c	(x, y, z, l, 2);
 
 		}
+	  }
+
+	  // Schedules the first tick.
+	  public void func_149726_b(World world, int x, int y, int z) {
 
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
@@ -116,7 +118,6 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 
 	  // Each tick has a small chance to turn this block into the ended furnace.
 	  public void func_149674_a(World world, int  x, int y, int   z, Random random) {
-	   EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 	   // True when Math.random() is at most 0.001, about one tick in a thousand. At one tick per
 	   // 10 game ticks, a swap takes around 10,000 game ticks on average.

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -87,10 +87,9 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 		}
 
 
-	  // Stores the placing player's facing as metadata and schedules the first tick.
-	  public void func_149726_b(World world, int x, int y, int  z) {
-		// With no client player the metadata is left unchanged, but the tick is still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	  // Stores the placing player's facing as metadata.
+	  public void func_149689_a(World world, int x, int y, int  z, EntityLivingBase entity, ItemStack itemstack) {
+		// With no placer the metadata is left unchanged.
 		if (entity!=null && world!=null)
 		{
 			// Yaw in quarter turns, rounded and masked to 0–3. For example, yaw 180 gives 2.5,
@@ -101,6 +100,9 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
        world.func_72921_c	(x, y, z, l, 2);
 
 		}
+	  }
+
+	  public void func_149726_b(World world, int x, int y, int z) {
 
 		// Schedules a tick 10 game ticks ahead, per func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWeb;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,10 +78,9 @@ public class mcreator_ultimateBerry {
 		}
 
 
-	  // Stores the placing player's facing as metadata and schedules the first tick.
-	  public void func_149726_b(World world, int x, int y, int  z) {
-		// With no client player the metadata is left unchanged, but the tick is still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	  // Stores the placing player's facing as metadata.
+	  public void func_149689_a(World world, int x, int y, int  z, EntityLivingBase entity, ItemStack itemstack) {
+		// With no placer the metadata is left unchanged.
 		if (entity!=null && world!=null)
 		{
 			// Yaw in quarter turns, rounded and masked to 0–3. For example, yaw 270 gives 3.5,
@@ -91,6 +90,10 @@ public class mcreator_ultimateBerry {
        world.func_72921_c	(x, y, z, l, 2);
 
 		}
+	  }
+
+	  // Schedules the first tick.
+	  public void func_149726_b(World world, int x, int y, int z) {
 
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

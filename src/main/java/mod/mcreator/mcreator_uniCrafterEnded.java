@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -92,11 +92,10 @@ public class mcreator_uniCrafterEnded {
       }
 
       /**
-       * Takes the facing from the client's current player. With no player or world, the metadata
+       * Takes the facing from the player who placed it. With no player or world, the metadata
        * is left as it is.
        */
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
          // Example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
          // and & 3 turns that into 3, so negative yaw still yields 0-3.
          if(player != null && world != null) {
@@ -104,9 +103,12 @@ public class mcreator_uniCrafterEnded {
             int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, facing, 2);
          }
+      }
 
-         // Schedules an update func_149738_a ticks ahead (10). This runs even when no player was
-         // found.
+      public void func_149726_b(World world, int x, int y, int z) {
+
+         // Schedules an update func_149738_a ticks ahead (10). This runs even when no player
+         // placed it.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

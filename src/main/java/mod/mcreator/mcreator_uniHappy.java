@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -92,18 +92,20 @@ public class mcreator_uniHappy {
       }
 
       /**
-       * Facing example: yaw -90 gives -0.5, which floors to -1, and & 3 makes it 3. With no client
+       * Facing example: yaw -90 gives -0.5, which floors to -1, and & 3 makes it 3. With no placing
        * player, the metadata is left as it is.
        */
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
          if(player != null && world != null) {
             // store the player's facing (0-3) as metadata
             int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, facing, 2);
          }
+      }
 
-         // The update is scheduled 10 ticks ahead whether or not a player was found.
+      public void func_149726_b(World world, int x, int y, int z) {
+
+         // The update is scheduled 10 ticks ahead whether or not a player placed it.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

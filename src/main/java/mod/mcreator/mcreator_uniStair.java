@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -97,15 +97,19 @@ public class mcreator_uniStair {
        * This writes metadata 0-3 from the player's yaw. Example: yaw 350 gives about 4.39, which
        * floors to 4, and & 3 makes it 0.
        */
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
          if(player != null && world != null) {
             // store the player's facing (0-3) as metadata
             int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, facing, 2);
          }
+         // The stair's own placement runs after, as it did after the add, and sets its shape.
+         super.func_149689_a(world, x, y, z, player, itemstack);
+      }
 
-         // The update is scheduled 10 ticks ahead even when no player was found.
+      public void func_149726_b(World world, int x, int y, int z) {
+
+         // The update is scheduled 10 ticks ahead even when no player placed it.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
@@ -131,7 +135,8 @@ public class mcreator_uniStair {
       }
 
       public int func_149645_b() {
-         return 0;
+         // The stairs' render type, so the look matches the stair collision shape.
+         return 10;
       }
 
       public int func_149738_a(World par0World) {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -72,8 +72,7 @@ public class mcreator_uniUnHappy {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quadrant from 0 to 3. For yaw 90: 90*4/360+0.5 =
 				// 1.5, floored to 1. For yaw -90: -0.5 floors to -1, and -1 & 3 gives 3.
@@ -81,6 +80,9 @@ public class mcreator_uniUnHappy {
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Starts the update chain. Each tick method reschedules itself 10 ticks later.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -91,7 +93,6 @@ public class mcreator_uniUnHappy {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// small chance each tick to turn into the happy variant
 			if (Math.random() * 100 <= 0.1) {
 				world.func_147468_f(x, y, z);
