@@ -147,7 +147,6 @@ super.func_70069_a(l);
 int x = (int)this.field_70165_t;
 int y = (int)this.field_70163_u;
 int z = (int)this.field_70161_v;
-super.func_70069_a(l);
 Entity entity = this;
 }
 public void func_70645_a(DamageSource dsource) {

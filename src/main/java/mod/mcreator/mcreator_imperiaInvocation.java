@@ -79,9 +79,9 @@ public class mcreator_imperiaInvocation
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			{
 				// Looks up the name that mcreator_imperiumBoss.preInit registers. A null result
-				// skips spawning entirely.
+				// skips spawning entirely, and only the server spawns the boss.
 				Entity entityToSpawn = EntityList.func_75620_a("imperiumBoss", world);
-				if(entityToSpawn != null)
+				if(entityToSpawn != null && !world.field_72995_K)
 				{
 					// Yaw is random in 0..360 and pitch is 0.
 					entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -81,10 +81,10 @@ public class mcreator_superSED {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float result = 1F;
-			// Acts only when the clicked block is mcreator_fertilizedirt.block. For any other
-			// block nothing changes, yet true is still returned.
-			if ((world.func_147439_a(x, y, z) == mcreator_fertilizedirt.block)) {
-				// Always places at y + 1, whichever face was hit, over whatever is there.
+			// Acts only when the clicked block is mcreator_fertilizedirt.block with air above it.
+			// Otherwise nothing changes, yet true is still returned.
+			if ((world.func_147439_a(x, y, z) == mcreator_fertilizedirt.block) && world.func_147437_c(x, (y + 1), z)) {
+				// Always places at y + 1, whichever face was hit.
 				world.func_147465_d(x, (y + 1), z, mcreator_tessssttt.block, 0, 2);
 				// One SuperSED leaves the inventory only after the placement.
 				if (entity instanceof EntityPlayer)

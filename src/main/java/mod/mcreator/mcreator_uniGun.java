@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -42,6 +44,7 @@ public class mcreator_uniGun {
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_sunshinecoool.block, 1), '1', new ItemStack(mcreator_imperiumCorn.block, 1), '2', new ItemStack(mcreator_sunshinecoool.block, 1), '3', new ItemStack(mcreator_miniumBlock.block, 1), '4', new ItemStack(mcreator_unicorniaSpirit.block, 1), '5', new ItemStack(mcreator_miniumBlock.block, 1), '6', new ItemStack(mcreator_sunshinecoool.block, 1), '7', new ItemStack(mcreator_imperiumCorn.block, 1), '8', new ItemStack(mcreator_sunshinecoool.block, 1)});
    }
 
+   @SideOnly(Side.CLIENT)
    public void registerRenderers() {
       // Bullets draw as a flat sprite of the mcreator_imperium.block item.
       RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_imperium.block));
@@ -94,8 +97,8 @@ public class mcreator_uniGun {
       }
 
       /**
-       * This runs every tick for each inventory copy. The fire check requires the held item to be
-       * this gun, so stored copies do not shoot.
+       * This runs every tick for each inventory copy. The fire check requires this copy to be the
+       * held one, so stored copies do not shoot.
        */
       public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
          EntityPlayer entityplayer = (EntityPlayer)entity;
@@ -103,7 +106,7 @@ public class mcreator_uniGun {
          // cost no mcreator_imperium.
          boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
          // fires a bullet every tick while the gun is held and ammo is available
-         if((flag || entityplayer.field_71071_by.func_146028_b(mcreator_imperium.block)) && entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_uniGun.block) {
+         if(par5 && (flag || entityplayer.field_71071_by.func_146028_b(mcreator_imperium.block)) && entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_uniGun.block) {
             // The speed passed to the bullet is impact * 2, which is 3.0.
             float impact = 1.5F;
             EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityplayer, impact * 2.0F) {

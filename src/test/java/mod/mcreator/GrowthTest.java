@@ -29,10 +29,14 @@ public class GrowthTest extends ModTest {
 	}
 
 	@Test
-	public void aSeedOnAnyOtherBlockDoesNothing() {
+	public void aSeedOnAnyOtherBlockOrUnderABlockDoesNothing() {
 		assertTrue(useSeedOn(Blocks.field_150346_d));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 		assertEquals(2, count(mcreator_superSED.block));
+		world.func_147465_d(0, 64, 0, Blocks.field_150348_b, 0, 2);
+		assertTrue(useSeedOn(mcreator_fertilizedirt.block));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 64, 0));
+		assertEquals(4, count(mcreator_superSED.block));
 	}
 
 	@Test

@@ -55,6 +55,7 @@ public class GunTest extends ModTest {
 
 	@Test
 	public void aGunNotHeldOrOnTheClientSpawnsNoBullet() {
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_uniGun.block);
 		give(mcreator_imperium.block, 5);
 		gun = new ItemStack(mcreator_uniGun.block);
 		player.field_71071_by.mainInventory[8] = gun;

@@ -67,5 +67,10 @@ public class ItemTest extends ModTest {
 		ItemStack crafted = GameRegistry.findMatchingRecipe(new ItemStack[] { minium, corn, minium, corn, corn, corn, minium, corn, minium });
 		crafted.func_77973_b().func_77622_d(crafted, world, player);
 		assertEquals(1, (int) player.stats.get(mcreator_canyou.achievement));
+
+		world.field_72995_K = true;
+		give(mcreator_imperiaInvocation.block, 1);
+		mcreator_imperiaInvocation.block.func_77659_a(player.field_71071_by.mainInventory[0], world, player);
+		assertEquals(1, world.entities.size());
 	}
 }
