@@ -42,13 +42,13 @@ public class mcreator_autoCrafterUnicorn {
 	public void load() {
 		// Corners take minium ingots, the four edges the Blocks entry and the centre a minium
 		// block. The recipe yields one crafter.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_miniumIngots.block, (int) (1)), '1', new ItemStack(
-						Blocks.field_150462_ai, (int) (1)), '2', new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-				'3', new ItemStack(Blocks.field_150462_ai, (int) (1)), '4', new ItemStack(mcreator_miniumBlock.block,
-						(int) (1)), '5', new ItemStack(Blocks.field_150462_ai, (int) (1)), '6', new ItemStack(
-						mcreator_miniumIngots.block, (int) (1)), '7', new ItemStack(Blocks.field_150462_ai, (int) (1)),
-				'8', new ItemStack(mcreator_miniumIngots.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {
+				"012", "345", "678", '0', new ItemStack(mcreator_miniumIngots.block, 1), '1', new ItemStack(
+						Blocks.field_150462_ai, 1), '2', new ItemStack(mcreator_miniumIngots.block, 1),
+				'3', new ItemStack(Blocks.field_150462_ai, 1), '4', new ItemStack(mcreator_miniumBlock.block,
+						1), '5', new ItemStack(Blocks.field_150462_ai, 1), '6', new ItemStack(
+						mcreator_miniumIngots.block, 1), '7', new ItemStack(Blocks.field_150462_ai, 1),
+				'8', new ItemStack(mcreator_miniumIngots.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -101,10 +101,10 @@ public class mcreator_autoCrafterUnicorn {
 			// in func_149726_b either way.
 			if (entityx != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entityx.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entityx.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Masking with 3 keeps the value in 0..3 even for negative yaw. For example, a
 				// result of -1 becomes 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -137,17 +137,17 @@ public class mcreator_autoCrafterUnicorn {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 map to st4 and st3, but all four side icons load the same texture, so
 			// the swap does not show. Any side outside 0..5 gets gor.
-			if (side == (int) (0)) {
+			if (side == 0) {
 				return gor;
-			} else if (side == (int) (1)) {
+			} else if (side == 1) {
 				return dol;
-			} else if (side == (int) (2)) {
+			} else if (side == 2) {
 				return st1;
-			} else if (side == (int) (3)) {
+			} else if (side == 3) {
 				return st2;
-			} else if (side == (int) (4)) {
+			} else if (side == 4) {
 				return st4;
-			} else if (side == (int) (5)) {
+			} else if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -164,11 +164,11 @@ public class mcreator_autoCrafterUnicorn {
 		}
 
 		public int /* tickRate */func_149738_a(World world) {
-			return (int) (10); // tickRate;
+			return 10; // tickRate;
 		}
 
 		public int /* getRenderType */func_149645_b() {
-			return (int) (0); // getRenderType;
+			return 0; // getRenderType;
 		}
 	}
 

@@ -89,9 +89,9 @@ public class mcreator_autocrafterended {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityx, ItemStack itemstack) {
 			if (entityx != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entityx.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entityx.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 mask keeps the facing in 0..3, so -1 is stored as 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -110,7 +110,7 @@ public class mcreator_autocrafterended {
 			// the block still swaps back.
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uni.block,
-						(int) (1)));
+						1));
 			}
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, mcreator_autoCrafterUnicorn.block, 0, 2);
@@ -122,17 +122,17 @@ public class mcreator_autocrafterended {
 		public IIcon func_149691_a(int side, int meta) {
 			// The four side icons share one texture, so the st3/st4 order on sides 4 and 5 is not
 			// visible. Out-of-range sides get gor.
-			if (side == (int) (0)) {
+			if (side == 0) {
 				return gor;
-			} else if (side == (int) (1)) {
+			} else if (side == 1) {
 				return dol;
-			} else if (side == (int) (2)) {
+			} else if (side == 2) {
 				return st1;
-			} else if (side == (int) (3)) {
+			} else if (side == 3) {
 				return st2;
-			} else if (side == (int) (4)) {
+			} else if (side == 4) {
 				return st4;
-			} else if (side == (int) (5)) {
+			} else if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -153,11 +153,11 @@ public class mcreator_autocrafterended {
 		}
 
 		public int /* tickRate */func_149738_a(World world) {
-			return (int) (10); // tickRate;
+			return 10; // tickRate;
 		}
 
 		public int /* getRenderType */func_149645_b() {
-			return (int) (0); // getRenderType;
+			return 0; // getRenderType;
 		}
 	}
 

@@ -39,11 +39,11 @@ public class mcreator_buissonPlein {
 
 	public void load() {
 		// Corn fills slots 1, 3, 4, 5 and 7 in a plus shape. The recipe makes one full bush.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {
-				"X1X", "345", "X7X", '1', new ItemStack(mcreator_corn.block, (int) (1)), '3', new ItemStack(
-						mcreator_corn.block, (int) (1)), '4', new ItemStack(mcreator_corn.block, (int) (1)), '5',
-				new ItemStack(mcreator_corn.block, (int) (1)), '7',
-				new ItemStack(mcreator_corn.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {
+				"X1X", "345", "X7X", '1', new ItemStack(mcreator_corn.block, 1), '3', new ItemStack(
+						mcreator_corn.block, 1), '4', new ItemStack(mcreator_corn.block, 1), '5',
+				new ItemStack(mcreator_corn.block, 1), '7',
+				new ItemStack(mcreator_corn.block, 1),
 
 		});
 	}
@@ -57,7 +57,7 @@ public class mcreator_buissonPlein {
 			// nextInt(40) yields 0..39, so Y ranges from 109 to 148.
 			int randPosY = (int) (rand.nextInt(40) + 109);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (16))).func_76484_a(world, rand, randPosX,
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX,
 					randPosY, randPosZ);
 		}
 	}
@@ -102,10 +102,10 @@ public class mcreator_buissonPlein {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityx, ItemStack itemstack) {
 			if (entityx != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entityx.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entityx.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 mask keeps the stored facing in 0..3, even when the yaw gives a negative
 				// count.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -126,7 +126,7 @@ public class mcreator_buissonPlein {
 			// berry, but the swap still happens and true is returned.
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_berry.block, (int) (1)));
+						.func_70441_a(new ItemStack(mcreator_berry.block, 1));
 			}
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, mcreator_cornbuissonenlever.block, 0, 2);
@@ -137,17 +137,17 @@ public class mcreator_buissonPlein {
 		public IIcon func_149691_a(int side, int meta) {
 			// Top and bottom both use Buissonvide, and all four sides use Buissonplein, so the
 			// order of sides 2 to 5 has no effect. Sides outside 0..5 get gor.
-			if (side == (int) (0)) {
+			if (side == 0) {
 				return gor;
-			} else if (side == (int) (1)) {
+			} else if (side == 1) {
 				return dol;
-			} else if (side == (int) (2)) {
+			} else if (side == 2) {
 				return st1;
-			} else if (side == (int) (3)) {
+			} else if (side == 3) {
 				return st2;
-			} else if (side == (int) (4)) {
+			} else if (side == 4) {
 				return st4;
-			} else if (side == (int) (5)) {
+			} else if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -168,11 +168,11 @@ public class mcreator_buissonPlein {
 		}
 
 		public int /* tickRate */func_149738_a(World world) {
-			return (int) (10); // tickRate;
+			return 10; // tickRate;
 		}
 
 		public int /* getRenderType */func_149645_b() {
-			return (int) (0); // getRenderType;
+			return 0; // getRenderType;
 		}
 	}
 

@@ -59,11 +59,11 @@ public class mcreator_chiseledCorn {
 		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
 			if (entity != null && world != null) {
-				// l is always 0 to 3, because the & 3 folds any field_70177_z, negative or past
-				// 360, into four quarters. At 90 the sum is 1.5, so l = 1; at 360 it is 4.5, so l
-				// = 4 & 3 = 0.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				// facing is always 0 to 3, because the & 3 folds any field_70177_z, negative or
+				// past 360, into four quarters. At 90 the sum is 1.5, so facing = 1; at 360 it is
+				// 4.5, so facing = 4 & 3 = 0.
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -60,10 +60,10 @@ public class mcreator_chiseler {
 		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
 			if (entity != null && world != null) {
-				// l is always 0 to 3 because of the & 3. A field_70177_z of 180 gives 2.5, so l =
-				// 2.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				// facing is always 0 to 3 because of the & 3. A field_70177_z of 180 gives 2.5, so
+				// facing = 2.
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -82,7 +82,7 @@ public class mcreator_chiseler {
 		public boolean func_149727_a(net.minecraft.world.World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// The swap happens only when func_146028_b finds the unicornBrick2 item. Otherwise
 			// nothing changes.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_unicornBrick2.block, (int) (1)).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_unicornBrick2.block, 1).func_77973_b())) {
 				{
 					// The old block is cleared first, then mcreator_chiselerInCrafting.block is
 					// set at the same spot with value 0 and flag 2.
@@ -168,8 +168,8 @@ public class mcreator_chiseler {
 	public void load() {
 		// X has no entry in the key list, so those six slots stay empty. The middle column holds
 		// unicornBrick2 above and below a Blocks.field_150462_ai and gives one Chiseler.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_unicornBrick2.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150462_ai, (int) (1)), '7', new ItemStack(mcreator_unicornBrick2.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_unicornBrick2.block, 1), '4',
+				new ItemStack(Blocks.field_150462_ai, 1), '7', new ItemStack(mcreator_unicornBrick2.block, 1) });
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class mcreator_corn {
 
 		public Itemcorn(int sds_asd) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Corn");
 			this.func_111206_d("Corn");

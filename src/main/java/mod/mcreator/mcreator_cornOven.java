@@ -56,10 +56,10 @@ public class mcreator_cornOven {
 		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 
 			if (entity != null && world != null) {
-				// l is always 0 to 3 because of the & 3. A field_70177_z of 270 gives 3.5, so l =
-				// 3.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				// facing is always 0 to 3 because of the & 3. A field_70177_z of 270 gives 3.5, so
+				// facing = 3.
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -86,7 +86,7 @@ public class mcreator_cornOven {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_corn.block).func_77973_b())) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_corn.block);
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uni.block, (int) (1)));
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uni.block, 1));
 					}
 				}
 			}
@@ -157,9 +157,9 @@ public class mcreator_cornOven {
 	public void load() {
 		// X has no key entry, so the corners stay empty. Four Blocks.field_150460_al in a plus
 		// around a centre unicornBrick give one CornOven.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150460_al, (int) (1)), '3',
-				new ItemStack(Blocks.field_150460_al, (int) (1)), '4', new ItemStack(mcreator_unicornBrick.block, (int) (1)), '5', new ItemStack(Blocks.field_150460_al, (int) (1)), '7',
-				new ItemStack(Blocks.field_150460_al, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150460_al, 1), '3',
+				new ItemStack(Blocks.field_150460_al, 1), '4', new ItemStack(mcreator_unicornBrick.block, 1), '5', new ItemStack(Blocks.field_150460_al, 1), '7',
+				new ItemStack(Blocks.field_150460_al, 1) });
 	}
 
 	public static BlockCornOven block = (BlockCornOven) new BlockCornOven().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("CornOven").func_149658_d("UnicornBrick").func_149713_g(0)

@@ -45,7 +45,7 @@ public void load(){}
  * Built once when the class loads. Every later registration and placement refers to this one
  * instance.
  */
-public static mcreator_cornbuissonenlever.BlockCornbuissonenlever block = (mcreator_cornbuissonenlever.BlockCornbuissonenlever) (new mcreator_cornbuissonenlever.BlockCornbuissonenlever()).func_149711_c((float) 2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Cornbuissonenlever").func_149658_d("Buissonvide").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
+public static mcreator_cornbuissonenlever.BlockCornbuissonenlever block = (mcreator_cornbuissonenlever.BlockCornbuissonenlever) (new mcreator_cornbuissonenlever.BlockCornbuissonenlever()).func_149711_c(2F).func_149752_b(10f).func_149715_a(0f).func_149663_c("Cornbuissonenlever").func_149658_d("Buissonvide").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 public static Object instance;
 
 	/**
@@ -96,8 +96,8 @@ public static Object instance;
 			{
     		    // The & 3 folds the rounded value into 0..3 even when it is negative, e.g. -1 & 3
     		    // = 3.
-    		    int rot = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-    		    par1.func_72921_c(i, j, k, rot, 2);   
+    		    int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
+    		    par1.func_72921_c(i, j, k, facing, 2);   
 			}
     	}
 

@@ -87,20 +87,20 @@ public Object instance;
             @SideOnly(Side.CLIENT)
             public int func_150558_b(int par1, int par2, int par3)
             {
-                return (int)6684774;
+                return 6684774;
             }
             
 
             @SideOnly(Side.CLIENT)
             public int func_150571_c(int par1, int par2, int par3)
             {
-                return (int)6684774;
+                return 6684774;
             }
             
             @SideOnly(Side.CLIENT)
             public int func_76731_a(float par1)
             {
-                return (int)3342387;
+                return 3342387;
             }
             
             }

@@ -45,7 +45,7 @@ public void load(){}
  * Built at class load. The biome constructor reads this field, which forces this initializer to
  * run before the biome finishes building.
  */
-public static mcreator_corruptedBlock.BlockCorruptedBlock block = (mcreator_corruptedBlock.BlockCorruptedBlock) (new mcreator_corruptedBlock.BlockCorruptedBlock()).func_149711_c((float) 2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("CorruptedBlock").func_149658_d("CorruptedBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+public static mcreator_corruptedBlock.BlockCorruptedBlock block = (mcreator_corruptedBlock.BlockCorruptedBlock) (new mcreator_corruptedBlock.BlockCorruptedBlock()).func_149711_c(2F).func_149752_b(10f).func_149715_a(0f).func_149663_c("CorruptedBlock").func_149658_d("CorruptedBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 public static Object instance;
 
 	/**
@@ -93,8 +93,8 @@ public static Object instance;
     		if (entity!=null) if(par1!=null)
 			{
     		    // The rounded value masked with & 3 always lands in 0..3, e.g. -1 & 3 = 3.
-    		    int rot = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-    		    par1.func_72921_c(i, j, k, rot, 2);   
+    		    int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
+    		    par1.func_72921_c(i, j, k, facing, 2);   
 			}
     	}
 

@@ -48,7 +48,7 @@ public void serverLoad(FMLServerStartingEvent event){}
 public void registerRenderers(){
 // A ResourceLocation without a domain resolves in the default minecraft domain, so the texture is
 // looked up there.
-RenderingRegistry.registerEntityRenderingHandler(EntitydarkiCorn.class, new RenderLiving(new ModelCow(), (float) 0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("DarkiCorn.png"); } });
+RenderingRegistry.registerEntityRenderingHandler(EntitydarkiCorn.class, new RenderLiving(new ModelCow(), 0F) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("DarkiCorn.png"); } });
 }
 
 public void load(){}
@@ -77,7 +77,7 @@ public static class EntitydarkiCorn extends EntityMob {World world=null;public E
 // super() finishes before world is assigned, so anything the base constructor reaches sees world
 // as null.
 super(par1World);{this.world=par1World;
- field_70728_aV= (int) 5;
+ field_70728_aV= 5;
  field_70178_ae=true;
 // This dispatches to the empty override below, so it has no effect in this class.
 func_82164_bB();

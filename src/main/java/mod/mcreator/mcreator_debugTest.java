@@ -53,12 +53,12 @@ static class ItemdebugTest extends Item
 	public ItemdebugTest(int par1) 
 	{
 		{this.func_77656_e(0);
-		{this.field_77777_bU=(int)64;}
+		{this.field_77777_bU=64;}
 
 		}
 		this.func_77655_b("DebugTest");
 		// The texture name is set apart from the DebugTest name above, so the two may differ.
-		func_111206_d((String) ("SunshineIngot"));
+		func_111206_d("SunshineIngot");
 		this.func_77637_a(CreativeTabs.field_78030_b);
 	}
    

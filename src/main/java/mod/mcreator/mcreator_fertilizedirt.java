@@ -44,7 +44,7 @@ public class mcreator_fertilizedirt {
 	public void load() {
 		// The pattern characters '4' and '7' bind to the stacks that follow them. The recipe
 		// yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150346_d, (int) (1)), '7',new ItemStack(mcreator_superSED.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150346_d, 1), '7',new ItemStack(mcreator_superSED.block, 1)});
 	}
 	
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -107,8 +107,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						// Scales the angle to quarter turns and rounds it. The &3 folds negative
 						// results into 0..3. For example, 90 gives 1.5, which floors to 1, and -90
 						// gives -0.5, which floors to -1 and masks to 3.
-						int le = (MathHelper.func_76128_c((double)(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5)) & 3);
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3);
+						world.func_72921_c(x, y, z, facing, 2);
 	
 				 }
 		}

@@ -104,8 +104,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						if(entity != null && world != null) {
 						// Angle to quarter turns, with &3 keeping the result in 0..3. For example,
 						// 270 gives 3.5, which floors to 3.
-						int le = (MathHelper.func_76128_c((double)(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5)) & 3);
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3);
+						world.func_72921_c(x, y, z, facing, 2);
 	
 				 }
 		}
@@ -138,7 +138,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			}
            // The chance per call is 0.1 in 100, about 1 in 1000. At a delay of 10 per call, that
            // averages about 10000 delay units before advancing.
-           if (Math.random() * (double) 100 <= 0.1) {
+           if (Math.random() * 100D <= 0.1) {
            		world.func_147468_f(x, y, z);
            		// The next stage goes in at the same position with meta 0 and flag 2.
            		world.func_147465_d(x, y, z, mcreator_growthTier2.block, 0, 2);

@@ -103,8 +103,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						if(entity != null && world != null) {
 						// Angle to quarter turns, with &3 folding negatives into 0..3. For
 						// example, -90 gives -0.5, which floors to -1 and masks to 3.
-						int le = (MathHelper.func_76128_c((double)(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5)) & 3);
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3);
+						world.func_72921_c(x, y, z, facing, 2);
 	
 				 }
 		}
@@ -136,7 +136,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			}
            // About a 1 in 1000 chance per call (0.1 out of 100). With a delay of 10, that averages
            // roughly 10000 delay units per advance.
-           if (Math.random() * (double) 100 <= 0.1) {
+           if (Math.random() * 100D <= 0.1) {
            		world.func_147468_f(x, y, z);
            		// The final stage is placed with meta 0 and flag 2.
            		world.func_147465_d(x, y, z, mcreator_growthtier3.block, 0, 2);

@@ -104,8 +104,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 						if(entity != null && world != null) {
 						// Angle to quarter turns, with &3 keeping the result in 0..3. For example,
 						// 180 gives 2.5, which floors to 2.
-						int le = (MathHelper.func_76128_c((double)(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5)) & 3);
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3);
+						world.func_72921_c(x, y, z, facing, 2);
 	
 				 }
 		}

@@ -74,8 +74,8 @@ public class mcreator_growupBlock
 				if(world != null)
 				{
 					// store the placing player's facing as metadata
-					int le = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 		}
@@ -185,7 +185,7 @@ public class mcreator_growupBlock
 		// Corners are mcreator_debugTest.block and the four edges are Items.field_151100_aR with
 		// damage 15. The centre is mcreator_imperiumCorn.block. The recipe yields one of this
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_debugTest.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)15), Character.valueOf('2'), new ItemStack(mcreator_debugTest.block, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)15), Character.valueOf('4'), new ItemStack(mcreator_imperiumCorn.block, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)15), Character.valueOf('6'), new ItemStack(mcreator_debugTest.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)15), Character.valueOf('8'), new ItemStack(mcreator_debugTest.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_debugTest.block, 1), '1', new ItemStack(Items.field_151100_aR, 1, 15), '2', new ItemStack(mcreator_debugTest.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 15), '4', new ItemStack(mcreator_imperiumCorn.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 15), '6', new ItemStack(mcreator_debugTest.block, 1), '7', new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(mcreator_debugTest.block, 1)});
 	}
 	
 	

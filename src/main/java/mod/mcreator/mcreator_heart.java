@@ -69,7 +69,7 @@ public class mcreator_heart
 			}
 			if((entity) instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(6, (int)1, (int)3));
+				((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(6, 1, 3));
 			}
 			return itemstack;
 		}

@@ -64,7 +64,7 @@ public class mcreator_imperiaInvocation
 			int k = (int)((entity).field_70166_s + ((entity).field_70161_v - (entity).field_70166_s) * (double)f);
 			if((entity) instanceof EntityPlayer)
 			{
-				((EntityPlayer)(entity)).func_71064_a(mcreator_canyou.achievement, (int)1);
+				((EntityPlayer)(entity)).func_71064_a(mcreator_canyou.achievement, 1);
 			}
 		}
 		
@@ -93,7 +93,7 @@ public class mcreator_imperiaInvocation
 			}
 			// Sits outside the null check, so the sound plays at the block centre (+0.5 on each
 			// axis) even when nothing spawned. Volume and pitch are both 1.
-			world.func_72908_a((double)((double)i + 0.5D), (double)((double)j + 0.5D), (double)((double)k + 0.5D), (String)"finalalphaunicornmod:Esper.Imperium.wow", (float)1, (float)1);
+			world.func_72908_a((double)((double)i + 0.5D), (double)((double)j + 0.5D), (double)((double)k + 0.5D), "finalalphaunicornmod:Esper.Imperium.wow", 1F, 1F);
 			// Runs after spawning and the sound, so the item is taken even if no entity appeared.
 			if((entity) instanceof EntityPlayer)
 			{
@@ -117,7 +117,7 @@ public class mcreator_imperiaInvocation
 	{
 		// The four corners are mcreator_miniumBlock.block and the other five slots are
 		// mcreator_imperiumCorn.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_miniumBlock.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_imperiumCorn.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_miniumBlock.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_imperiumCorn.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_imperiumCorn.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_imperiumCorn.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_miniumBlock.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_imperiumCorn.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_miniumBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_miniumBlock.block, 1), '1', new ItemStack(mcreator_imperiumCorn.block, 1), '2', new ItemStack(mcreator_miniumBlock.block, 1), '3', new ItemStack(mcreator_imperiumCorn.block, 1), '4', new ItemStack(mcreator_imperiumCorn.block, 1), '5', new ItemStack(mcreator_imperiumCorn.block, 1), '6', new ItemStack(mcreator_miniumBlock.block, 1), '7', new ItemStack(mcreator_imperiumCorn.block, 1), '8', new ItemStack(mcreator_miniumBlock.block, 1)});
 	}
 		
 	

@@ -53,11 +53,11 @@ public class mcreator_imperiumBoss
 		 */
 		protected void func_82164_bB()
 		{
-			this.func_70062_b((int)0, (ItemStack)(new ItemStack(mcreator_miniumSword.block)));
-			this.func_70062_b((int)4, (ItemStack)(new ItemStack(mcreator_imperiumArmor.helmet)));
-			this.func_70062_b((int)3, (ItemStack)(new ItemStack(mcreator_imperiumArmor.body)));
-			this.func_70062_b((int)2, (ItemStack)(new ItemStack(mcreator_imperiumArmor.legs)));
-			this.func_70062_b((int)1, (ItemStack)(new ItemStack(mcreator_imperiumArmor.boots)));
+			this.func_70062_b(0, (ItemStack)(new ItemStack(mcreator_miniumSword.block)));
+			this.func_70062_b(4, (ItemStack)(new ItemStack(mcreator_imperiumArmor.helmet)));
+			this.func_70062_b(3, (ItemStack)(new ItemStack(mcreator_imperiumArmor.body)));
+			this.func_70062_b(2, (ItemStack)(new ItemStack(mcreator_imperiumArmor.legs)));
+			this.func_70062_b(1, (ItemStack)(new ItemStack(mcreator_imperiumArmor.boots)));
 		}
 		
 		protected void func_70600_l(int par1)
@@ -94,9 +94,9 @@ public class mcreator_imperiumBoss
 			this.func_82164_bB();
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double)0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float)0.8F));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
 		}
 		
 		public String func_70005_c_()
@@ -128,17 +128,17 @@ public class mcreator_imperiumBoss
 		
 		protected String func_70639_aQ()
 		{
-			return (String)"";
+			return "";
 		}
 		
 		protected String func_70621_aR()
 		{
-			return (String)"";
+			return "";
 		}
 		
 		protected String func_70673_aS()
 		{
-			return (String)"finalalphaunicornmod:mod.mort.axel";
+			return "finalalphaunicornmod:mod.mort.axel";
 		}
 		
 		public void func_70645_a(DamageSource dsource)
@@ -204,7 +204,7 @@ public class mcreator_imperiumBoss
 			 {
 				 super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 				 // Runs after the model is drawn and passes false as the second argument.
-				 BossStatus.func_82824_a((IBossDisplayData)((EntityimperiumBoss)entityLiving), (boolean)false);
+				 BossStatus.func_82824_a((IBossDisplayData)((EntityimperiumBoss)entityLiving), false);
 			 }
 		});
 	}

@@ -43,12 +43,12 @@ public class mcreator_imperiumBush {
 		
 		// X has no entry in the key, so the four corner slots must stay empty. The shape rows and
 		// the key must be changed together.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_miniumBlock.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_uni.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_miniumBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_miniumBlock.block, 1),
+						'3', new ItemStack(mcreator_miniumIngots.block, 1),
+						'4', new ItemStack(mcreator_uni.block, 1),
+						'5', new ItemStack(mcreator_miniumIngots.block, 1),
+						'7', new ItemStack(mcreator_miniumBlock.block, 1) });
 	}
 
 		public static BlockImperiumBush block = (BlockImperiumBush) (new BlockImperiumBush()).func_149711_c(2f).func_149752_b(10f)
@@ -70,12 +70,12 @@ public class mcreator_imperiumBush {
 
 	static class BlockImperiumBush extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -92,10 +92,10 @@ public class mcreator_imperiumBush {
 		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && d0 != null)) {
 				// store the player's facing as metadata
-				int c = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and &3 turns that
 				// into 3, so the value always stays in 0..3.
-				d0.func_72921_c(d1, d2, d3, c, 2);
+				d0.func_72921_c(d1, d2, d3, facing, 2);
 			}
 		}
 
@@ -111,7 +111,7 @@ public class mcreator_imperiumBush {
 
 		public void func_149674_a(World d0, int d1, int d2, int d3, Random d4) {
 			// rarely grows into the bush that can be harvested
-			if ((Math.random() * 100) <= ((double) (0.01))) {
+			if ((Math.random() * 100) <= (0.01)) {
 				d0.func_147468_f(d1, d2, d3);
 				// Metadata 0 discards the stored facing, and flag 2 sends the change to clients.
 				d0.func_147465_d(d1, d2, d3, mcreator_imperiumBushPousser.block, 0, 2);;

@@ -62,12 +62,12 @@ public class mcreator_imperiumBushPousser {
 
 	static class BlockImperiumBushPousser extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -84,10 +84,10 @@ public class mcreator_imperiumBushPousser {
 		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && d0 != null)) {
 				// store the player's facing as metadata
-				int c = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The facing follows the same 0..3 rule as the empty bush and is reset to 0 when
 				// the block reverts.
-				d0.func_72921_c(d1, d2, d3, c, 2);
+				d0.func_72921_c(d1, d2, d3, facing, 2);
 			}
 		}
 
@@ -107,7 +107,7 @@ public class mcreator_imperiumBushPousser {
 		if (entity instanceof EntityPlayer) {
 			// Each click gives one mcreator_imperium. The same click also swaps the block back, so
 			// a second click reaches the empty bush instead.
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_imperium.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_imperium.block, 1));
 		}
 		// The block is removed before the empty bush is placed. Metadata 0 resets the facing, and
 		// flag 2 sends the change to clients.

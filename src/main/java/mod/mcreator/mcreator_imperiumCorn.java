@@ -22,16 +22,16 @@ public class mcreator_imperiumCorn {
 
 		// Every slot of the 3x3 grid is filled. The centre '4' is the minium block and the other
 		// eight are mcreator_imperium.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_imperium.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_imperium.block, (int) (1)),
-						Character.valueOf('2'), new ItemStack(mcreator_imperium.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_imperium.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_miniumBlock.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_imperium.block, (int) (1)),
-						Character.valueOf('6'), new ItemStack(mcreator_imperium.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_imperium.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(mcreator_imperium.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_imperium.block, 1),
+						'1', new ItemStack(mcreator_imperium.block, 1),
+						'2', new ItemStack(mcreator_imperium.block, 1),
+						'3', new ItemStack(mcreator_imperium.block, 1),
+						'4', new ItemStack(mcreator_miniumBlock.block, 1),
+						'5', new ItemStack(mcreator_imperium.block, 1),
+						'6', new ItemStack(mcreator_imperium.block, 1),
+						'7', new ItemStack(mcreator_imperium.block, 1),
+						'8', new ItemStack(mcreator_imperium.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

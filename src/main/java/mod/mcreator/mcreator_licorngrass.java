@@ -67,12 +67,12 @@ public class mcreator_licorngrass {
 
 	static class BlockLicorngrass extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -89,10 +89,10 @@ public class mcreator_licorngrass {
 		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && d0 != null)) {
 				// store the player's facing as metadata
-				int c = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The facing is stored, but func_149691_a ignores meta, so every orientation
 				// renders the same.
-				d0.func_72921_c(d1, d2, d3, c, 2);
+				d0.func_72921_c(d1, d2, d3, facing, 2);
 			}
 		}
 

@@ -43,16 +43,16 @@ public class mcreator_miniumBlock {
 
 		// All nine slots hold mcreator_miniumIngots, so 9 ingots make 1 block. A partly filled
 		// grid does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('2'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('6'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_miniumIngots.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(mcreator_miniumIngots.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_miniumIngots.block, 1),
+						'1', new ItemStack(mcreator_miniumIngots.block, 1),
+						'2', new ItemStack(mcreator_miniumIngots.block, 1),
+						'3', new ItemStack(mcreator_miniumIngots.block, 1),
+						'4', new ItemStack(mcreator_miniumIngots.block, 1),
+						'5', new ItemStack(mcreator_miniumIngots.block, 1),
+						'6', new ItemStack(mcreator_miniumIngots.block, 1),
+						'7', new ItemStack(mcreator_miniumIngots.block, 1),
+						'8', new ItemStack(mcreator_miniumIngots.block, 1) });
 	}
 
 		/**
@@ -78,12 +78,12 @@ public class mcreator_miniumBlock {
 
 	static class BlockMiniumBlock extends Block {
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -100,10 +100,10 @@ public class mcreator_miniumBlock {
 		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && d0 != null)) {
 				// store the player's facing as metadata
-				int c = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The facing is stored, but the icons ignore meta, so orientation has no visible
 				// effect.
-				d0.func_72921_c(d1, d2, d3, c, 2);
+				d0.func_72921_c(d1, d2, d3, facing, 2);
 			}
 		}
 

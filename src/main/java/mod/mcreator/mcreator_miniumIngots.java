@@ -21,16 +21,16 @@ public class mcreator_miniumIngots {
 	public void load() {
 
 		// All nine slots must hold mcreator_miniumStone, so 9 stones make 1 ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('2'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('6'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_miniumStone.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(mcreator_miniumStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_miniumStone.block, 1),
+						'1', new ItemStack(mcreator_miniumStone.block, 1),
+						'2', new ItemStack(mcreator_miniumStone.block, 1),
+						'3', new ItemStack(mcreator_miniumStone.block, 1),
+						'4', new ItemStack(mcreator_miniumStone.block, 1),
+						'5', new ItemStack(mcreator_miniumStone.block, 1),
+						'6', new ItemStack(mcreator_miniumStone.block, 1),
+						'7', new ItemStack(mcreator_miniumStone.block, 1),
+						'8', new ItemStack(mcreator_miniumStone.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -58,17 +58,17 @@ public class mcreator_miniumberry {
 
 	static class BlockMiniumberry extends Block {
 
-		int value1 = (int) ((double) ((int) 0));
+		int value1 = 0;
 
-		int value2 = (int) ((double) ((int) 0));
+		int value2 = 0;
 
-		int value3 = (int) ((double) ((int) 0));
+		int value3 = 0;
 
-		int value4 = (int) ((double) ((int) 0));
+		int value4 = 0;
 
-		int value5 = (int) ((double) ((int) 0));
+		int value5 = 0;
 
-		int value6 = (int) ((double) ((int) 0));
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -87,8 +87,8 @@ public class mcreator_miniumberry {
 						// Divides field_70177_z by 90 before rounding: 90 gives 1.5 and -90 gives
 						// -0.5. The & 3 keeps the int in 0–3, so a negative result wraps, e.g. -1
 						// & 3 = 3.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+						world.func_72921_c(x, y, z, facing, 2);
 					}
 		}
 
@@ -121,7 +121,7 @@ public class mcreator_miniumberry {
 			// swapped.
 			if(entityplayer instanceof EntityPlayer)
 			{
-			((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_miniumStone.block,(int)(1)));	
+			((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_miniumStone.block,1));	
 			
 			}
 			world.func_147468_f(i, j, k);

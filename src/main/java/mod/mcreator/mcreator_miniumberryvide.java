@@ -42,11 +42,11 @@ public class mcreator_miniumberryvide {
 	public void load() {
 		// 'X' is given no ingredient, so the four corners take none. Berries go in the four edge
 		// cells and mcreator_uni goes in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_berry.block, (int) (1)), '3',
-						new ItemStack(mcreator_berry.block, (int) (1)), '4', new ItemStack(mcreator_uni.block, (int) (1)),
-						'5', new ItemStack(mcreator_berry.block, (int) (1)), '7',
-						new ItemStack(mcreator_berry.block, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_berry.block, 1), '3',
+						new ItemStack(mcreator_berry.block, 1), '4', new ItemStack(mcreator_uni.block, 1),
+						'5', new ItemStack(mcreator_berry.block, 1), '7',
+						new ItemStack(mcreator_berry.block, 1)
 
 				});
 	}
@@ -63,17 +63,17 @@ public class mcreator_miniumberryvide {
 
 	static class BlockMiniumberryvide extends Block {
 
-		int value1 = (int) ((double) ((int) 0));
+		int value1 = 0;
 
-		int value2 = (int) ((double) ((int) 0));
+		int value2 = 0;
 
-		int value3 = (int) ((double) ((int) 0));
+		int value3 = 0;
 
-		int value4 = (int) ((double) ((int) 0));
+		int value4 = 0;
 
-		int value5 = (int) ((double) ((int) 0));
+		int value5 = 0;
 
-		int value6 = (int) ((double) ((int) 0));
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -92,8 +92,8 @@ public class mcreator_miniumberryvide {
 						// Same quarter-step math as the full bush: 180 gives 2.5 and 270 gives
 						// 3.5. After rounding, & 3 folds any int into 0–3, so a result of 4
 						// becomes 0.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+						world.func_72921_c(x, y, z, facing, 2);
 					}
 		}
 

@@ -58,17 +58,17 @@ public class mcreator_sunshineBushPlein {
 
 	static class BlockSunshineBushPlein extends Block {
 
-		int value1 = (int) ((double) ((int) 0));
+		int value1 = 0;
 
-		int value2 = (int) ((double) ((int) 0));
+		int value2 = 0;
 
-		int value3 = (int) ((double) ((int) 0));
+		int value3 = 0;
 
-		int value4 = (int) ((double) ((int) 0));
+		int value4 = 0;
 
-		int value5 = (int) ((double) ((int) 0));
+		int value5 = 0;
 
-		int value6 = (int) ((double) ((int) 0));
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -86,8 +86,8 @@ public class mcreator_sunshineBushPlein {
 		
 						// Quarter-step value from field_70177_z: 45 gives 1.0 and -180 gives -1.5.
 						// The & 3 maps whatever int results into 0–3.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+						world.func_72921_c(x, y, z, facing, 2);
 					}
 		}
 
@@ -117,7 +117,7 @@ public class mcreator_sunshineBushPlein {
 			// below.
 			if(entityplayer instanceof EntityPlayer)
 			{
-			((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_sunshinecoool.block,(int)(1)));	
+			((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_sunshinecoool.block,1));	
 			
 			}
 			world.func_147468_f(i, j, k);

@@ -43,14 +43,14 @@ public class mcreator_sunshineCore {
 		// 'X' is given no ingredient, so the middle-left and middle-right cells stay empty. The
 		// corners and centre take mcreator_debugTest, top middle takes autoCrafterUnicorn, and
 		// bottom middle takes miniumBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "X4X", "678", '0', new ItemStack(mcreator_debugTest.block, (int) (1)), '1',
-						new ItemStack(mcreator_autoCrafterUnicorn.block, (int) (1)), '2',
-						new ItemStack(mcreator_debugTest.block, (int) (1)), '4',
-						new ItemStack(mcreator_debugTest.block, (int) (1)), '6',
-						new ItemStack(mcreator_debugTest.block, (int) (1)), '7',
-						new ItemStack(mcreator_miniumBlock.block, (int) (1)), '8',
-						new ItemStack(mcreator_debugTest.block, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "X4X", "678", '0', new ItemStack(mcreator_debugTest.block, 1), '1',
+						new ItemStack(mcreator_autoCrafterUnicorn.block, 1), '2',
+						new ItemStack(mcreator_debugTest.block, 1), '4',
+						new ItemStack(mcreator_debugTest.block, 1), '6',
+						new ItemStack(mcreator_debugTest.block, 1), '7',
+						new ItemStack(mcreator_miniumBlock.block, 1), '8',
+						new ItemStack(mcreator_debugTest.block, 1)
 
 				});
 	}
@@ -67,17 +67,17 @@ public class mcreator_sunshineCore {
 
 	static class BlockSunshineCore extends Block {
 
-		int value1 = (int) ((double) ((int) 0));
+		int value1 = 0;
 
-		int value2 = (int) ((double) ((int) 0));
+		int value2 = 0;
 
-		int value3 = (int) ((double) ((int) 0));
+		int value3 = 0;
 
-		int value4 = (int) ((double) ((int) 0));
+		int value4 = 0;
 
-		int value5 = (int) ((double) ((int) 0));
+		int value5 = 0;
 
-		int value6 = (int) ((double) ((int) 0));
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -96,8 +96,8 @@ public class mcreator_sunshineCore {
 		
 						// field_70177_z / 90 + 0.5 before rounding: 0 gives 0.5 and 135 gives 2.0.
 						// The & 3 wraps any negative int into 0–3.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-						world.func_72921_c(x, y, z, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+						world.func_72921_c(x, y, z, facing, 2);
 					}
 		}
 

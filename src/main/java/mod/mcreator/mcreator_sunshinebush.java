@@ -103,9 +103,9 @@ public class mcreator_sunshinebush {
 			if (entity != null && world != null) {
 				// Rounds field_70177_z, in degrees, to the nearest quarter turn. For example, 44
 				// gives floor(0.99)=0, 45 gives 1 and 180 gives 2. -90 gives floor(-0.5)=-1, which
-				// & 3 turns into 3, so le is always 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				// & 3 turns into 3, so facing is always 0 to 3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}
@@ -127,7 +127,7 @@ public class mcreator_sunshinebush {
 				double _retval = (double) (((double) (100)) * Math.random());
 				// _retval is uniform in [0,100), so this passes with a chance of 0.009/100, about
 				// 9 in 100,000 calls.
-				if (_retval <= (double) 0.009) {
+				if (_retval <= 0.009) {
 					// The old block is removed first, then mcreator_sunshineBushPlein.block is put
 					// at the same spot with value 0.
 					world.func_147468_f(x, y, z);

@@ -33,8 +33,8 @@ public class mcreator_superSED {
 	public void load() {
 		// The middle row holds mcreator_corn.block at key 4 and Items.field_151014_N at key 5. The
 		// result is one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(mcreator_corn.block, (int) (1)), '5', new ItemStack(Items.field_151014_N, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_corn.block, 1), '5', new ItemStack(Items.field_151014_N, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

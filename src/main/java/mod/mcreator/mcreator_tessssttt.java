@@ -104,8 +104,8 @@ public class mcreator_tessssttt {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as elsewhere: 90 gives 1, and -90 gives -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}
@@ -134,7 +134,7 @@ public class mcreator_tessssttt {
 				double _retval = (double) (((double) (100)) * Math.random());
 				// The chance is 0.1/100, 1 in 1000 per call. With the 10 between calls, that
 				// averages about 10,000 per change.
-				if (_retval <= (double) 0.1) {
+				if (_retval <= 0.1) {
 					world.func_147468_f(x, y, z);
 					world.func_147465_d(x, y, z, mcreator_growthTier1.block, 0, 2);
 				}

@@ -46,8 +46,8 @@ public class mcreator_uNITRON {
 	public void load() {
 		// The middle row holds Blocks.field_150364_r at key 4 and mcreator_imperium.block at key
 		// 5. The result is one UNITRON.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(Blocks.field_150364_r, (int) (1)), '5', new ItemStack(mcreator_imperium.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Blocks.field_150364_r, 1), '5', new ItemStack(mcreator_imperium.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -107,8 +107,8 @@ public class mcreator_uNITRON {
 			if (entity != null && world != null) {
 				// Rounds field_70177_z to the nearest quarter turn, and & 3 keeps the result in
 				// 0..3 even for negative angles. For example, 270 gives floor(3.5)=3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}

@@ -102,8 +102,8 @@ public class mcreator_uberEnded {
 			if (entity != null && world != null) {
 				// Rounds field_70177_z to the nearest quarter turn. For example, 135 gives
 				// floor(2.0)=2, and & 3 keeps negatives in 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}
@@ -127,7 +127,7 @@ public class mcreator_uberEnded {
 			{
 				// Each use adds one more mcreator_debugTest.block, with no limit.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_debugTest.block, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_debugTest.block, 1));
 			}
 			return true;
 		}

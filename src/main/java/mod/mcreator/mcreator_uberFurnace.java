@@ -41,11 +41,11 @@ public class mcreator_uberFurnace {
     public void load () {
 // Shaped 3x3 recipe in which all nine keys map to Blocks.field_150357_h, so one block needs a full
 // grid of it.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('1'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('2'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('3'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('4'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('6'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('7'), new ItemStack(Blocks.field_150357_h,(int)(1)),Character.valueOf('8'), new ItemStack(Blocks.field_150357_h,(int)(1)),
+			'0', new ItemStack(Blocks.field_150357_h,1),'1', new ItemStack(Blocks.field_150357_h,1),'2', new ItemStack(Blocks.field_150357_h,1),'3', new ItemStack(Blocks.field_150357_h,1),'4', new ItemStack(Blocks.field_150357_h,1),'5', new ItemStack(Blocks.field_150357_h,1),'6', new ItemStack(Blocks.field_150357_h,1),'7', new ItemStack(Blocks.field_150357_h,1),'8', new ItemStack(Blocks.field_150357_h,1),
 		});
 
 	}
@@ -96,10 +96,10 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 		{
 			// Yaw in quarter turns, rounded and masked to 0–3. Yaw 90 gives 1.5, floored to 1. Yaw
 			// -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
        // Flag 2 sends the metadata change to clients.
-       world.func_72921_c	(x, y, z, l, 2);
+       world.func_72921_c	(x, y, z, facing, 2);
 
 		}
 	  }
@@ -125,7 +125,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 		   // The cell is cleared first, then the new block is placed with metadata 0.
 		   world.func_147468_f(x, y, z);
 
-		   world.func_147465_d(x, y, z, mod.mcreator.mcreator_uberEnded.block,(int)(0), 2);
+		   world.func_147465_d(x, y, z, mod.mcreator.mcreator_uberEnded.block,0, 2);
 	   }
 
 

@@ -39,11 +39,11 @@ public class mcreator_uberFurnaceInFonction {
     public void load () {
 // The top and bottom rows are Blocks.field_150460_al, and the middle row is three sunshinecoool
 // blocks.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(Blocks.field_150460_al,(int)(1)),Character.valueOf('1'), new ItemStack(Blocks.field_150460_al,(int)(1)),Character.valueOf('2'), new ItemStack(Blocks.field_150460_al,(int)(1)),Character.valueOf('3'), new ItemStack(mcreator_sunshinecoool.block,(int)(1)),Character.valueOf('4'), new ItemStack(mcreator_sunshinecoool.block,(int)(1)),Character.valueOf('5'), new ItemStack(mcreator_sunshinecoool.block,(int)(1)),Character.valueOf('6'), new ItemStack(Blocks.field_150460_al,(int)(1)),Character.valueOf('7'), new ItemStack(Blocks.field_150460_al,(int)(1)),Character.valueOf('8'), new ItemStack(Blocks.field_150460_al,(int)(1)),
+			'0', new ItemStack(Blocks.field_150460_al,1),'1', new ItemStack(Blocks.field_150460_al,1),'2', new ItemStack(Blocks.field_150460_al,1),'3', new ItemStack(mcreator_sunshinecoool.block,1),'4', new ItemStack(mcreator_sunshinecoool.block,1),'5', new ItemStack(mcreator_sunshinecoool.block,1),'6', new ItemStack(Blocks.field_150460_al,1),'7', new ItemStack(Blocks.field_150460_al,1),'8', new ItemStack(Blocks.field_150460_al,1),
 		});
 
 	}
@@ -94,10 +94,10 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 		{
 			// Yaw in quarter turns, rounded and masked to 0–3. For example, yaw 180 gives 2.5,
 			// floored to 2.
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
        // Flag 2 sends the metadata change to clients.
-       world.func_72921_c	(x, y, z, l, 2);
+       world.func_72921_c	(x, y, z, facing, 2);
 
 		}
 	  }
@@ -125,7 +125,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
          // Clears the cell, then places the uber furnace with metadata 0.
          world.func_147468_f(x, y, z);
 
-         world.func_147465_d(x, y, z, mod.mcreator.mcreator_uberFurnace.block,(int)(0), 2);
+         world.func_147465_d(x, y, z, mod.mcreator.mcreator_uberFurnace.block,0, 2);
 
          	   if (entity instanceof EntityPlayer) {
          	   	// Removes one sunshinecoool by the same item the test matched, after the block has

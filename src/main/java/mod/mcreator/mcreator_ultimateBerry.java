@@ -85,9 +85,9 @@ public class mcreator_ultimateBerry {
 		{
 			// Yaw in quarter turns, rounded and masked to 0–3. For example, yaw 270 gives 3.5,
 			// floored to 3.
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-       world.func_72921_c	(x, y, z, l, 2);
+       world.func_72921_c	(x, y, z, facing, 2);
 
 		}
 	  }

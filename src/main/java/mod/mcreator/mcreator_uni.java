@@ -40,11 +40,11 @@ public class mcreator_uni {
 // Corners and centre take field_150328_O with metadata 2. Top and bottom middle take
 // field_150325_L with metadata 2, and left and right middle take field_150325_L with metadata 6.
 // Each stack's metadata must match for the recipe to apply.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(Blocks.field_150328_O,(int)(1), 2),Character.valueOf('1'), new ItemStack(Blocks.field_150325_L,(int)(1), 2),Character.valueOf('2'), new ItemStack(Blocks.field_150328_O,(int)(1), 2),Character.valueOf('3'), new ItemStack(Blocks.field_150325_L,(int)(1), 6),Character.valueOf('4'), new ItemStack(Blocks.field_150328_O,(int)(1), 2),Character.valueOf('5'), new ItemStack(Blocks.field_150325_L,(int)(1), 6),Character.valueOf('6'), new ItemStack(Blocks.field_150328_O,(int)(1), 2),Character.valueOf('7'), new ItemStack(Blocks.field_150325_L,(int)(1), 2),Character.valueOf('8'), new ItemStack(Blocks.field_150328_O,(int)(1), 2),
+			'0', new ItemStack(Blocks.field_150328_O,1, 2),'1', new ItemStack(Blocks.field_150325_L,1, 2),'2', new ItemStack(Blocks.field_150328_O,1, 2),'3', new ItemStack(Blocks.field_150325_L,1, 6),'4', new ItemStack(Blocks.field_150328_O,1, 2),'5', new ItemStack(Blocks.field_150325_L,1, 6),'6', new ItemStack(Blocks.field_150328_O,1, 2),'7', new ItemStack(Blocks.field_150325_L,1, 2),'8', new ItemStack(Blocks.field_150328_O,1, 2),
 		});
 
 	}
@@ -97,10 +97,10 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
 		{
 			// Yaw in quarter turns, rounded and masked to 0–3. For example, yaw 0 gives 0.5,
 			// floored to 0.
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
        // Flag 2 sends the metadata change to clients.
-       world.func_72921_c	(x, y, z, l, 2);
+       world.func_72921_c	(x, y, z, facing, 2);
 
 		}
 	  }

@@ -76,9 +76,9 @@ public class mcreator_uniUnHappy {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quadrant from 0 to 3. For yaw 90: 90*4/360+0.5 =
 				// 1.5, floored to 1. For yaw -90: -0.5 floors to -1, and -1 & 3 gives 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -96,7 +96,7 @@ public class mcreator_uniUnHappy {
 			// small chance each tick to turn into the happy variant
 			if (Math.random() * 100 <= 0.1) {
 				world.func_147468_f(x, y, z);
-				world.func_147465_d(x, y, z, mcreator_uniHappy.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_uniHappy.block, 0, 2);
 			}
 			// This reschedules even after the swap above, which keeps the chain going while the
 			// block stays.
@@ -143,11 +143,11 @@ public class mcreator_uniUnHappy {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		/**
@@ -161,8 +161,8 @@ public class mcreator_uniUnHappy {
 	/**
 	 * Hardness 2, resistance 10, no light, light opacity 0.
 	 */
-	public static BlockUniUnHappy block = (BlockUniUnHappy) new BlockUniUnHappy().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("UniUnHappy").func_149658_d("WOODESSUS")
+	public static BlockUniUnHappy block = (BlockUniUnHappy) new BlockUniUnHappy().func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("UniUnHappy").func_149658_d("WOODESSUS")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static java.lang.Object instance;
 	static {

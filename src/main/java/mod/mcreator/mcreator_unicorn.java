@@ -81,9 +81,9 @@ public class mcreator_unicorn {
 		EntityRegistry.registerModEntity(Entityunicorn.class, "unicorn", entityID, instance, 64, 1, true);
 		// Egg colours are 0xFF66FF for the base and 0x660066 for the spots.
 		EntityList.field_75627_a.put(entityID,
-				new EntityList.EntityEggInfo(entityID, (int) (16738047), (int) (6684774)));
+				new EntityList.EntityEggInfo(entityID, 16738047, 6684774));
 		// Spawn weight 20 in groups of 3 to 7, as a creature, in every listed biome.
-		EntityRegistry.addSpawn(Entityunicorn.class, (int) (20), (int) (3), (int) (7), EnumCreatureType.creature,
+		EntityRegistry.addSpawn(Entityunicorn.class, 20, 3, 7, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
 						BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,
@@ -106,7 +106,7 @@ public class mcreator_unicorn {
 			super(worldIn);
 			world = worldIn;
 			// Drops 5 experience, and the mob is not fire-immune.
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = (false);
 			// This is overridden with an empty body, so the call adds nothing.
 			func_82164_bB();
@@ -122,7 +122,7 @@ public class mcreator_unicorn {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(Items.field_151105_aU, (int) (1));
+			this.func_145779_a(Items.field_151105_aU, 1);
 		}
 
 		public void func_70612_e(float strafe, float forward) {

@@ -74,8 +74,8 @@ public class mcreator_unicornBrick {
 			if (entity != null && world != null) {
 				// Yaw quadrant from 0 to 3. Yaw 180 gives 2.5, which floors to 2. The result is
 				// stored as metadata, and flag 2 syncs it to clients.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -131,11 +131,11 @@ public class mcreator_unicornBrick {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
@@ -143,8 +143,8 @@ public class mcreator_unicornBrick {
 	/**
 	 * Hardness 2, resistance 10, no light, light opacity 0.
 	 */
-	public static BlockUnicornBrick block = (BlockUnicornBrick) new BlockUnicornBrick().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("UnicornBrick").func_149658_d("UnicornBrick")
+	public static BlockUnicornBrick block = (BlockUnicornBrick) new BlockUnicornBrick().func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("UnicornBrick").func_149658_d("UnicornBrick")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static java.lang.Object instance;
 	static {
