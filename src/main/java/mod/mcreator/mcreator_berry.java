@@ -40,7 +40,7 @@ public class mcreator_berry {
 	public static Object instance;
 	static {
 		// Item ID 439 must be unique among items.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(439, "Berry", block);
+		Item.field_150901_e.func_148756_a(439, "Berry", block);
 	}
 
 	static class Itemberry extends Item {

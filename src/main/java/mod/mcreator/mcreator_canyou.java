@@ -37,6 +37,6 @@ public class mcreator_canyou {
 	}
 
 	// Stat id "achievement.canyou", shown with the Imperia Invocation as its icon and no parent.
-	public static Achievement achievement = new Achievement("achievement.canyou", "canyou", 0, 0, mcreator_imperiaInvocation.block, (Achievement) null);
+	public static Achievement achievement = new Achievement("achievement.canyou", "canyou", 0, 0, mcreator_imperiaInvocation.block, null);
 	public static Object instance;
 }

@@ -97,7 +97,7 @@ public class mcreator_chiseler {
 																							// to
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_unicornBrick2.block);
+					entity.field_71071_by.func_146026_a(mcreator_unicornBrick2.block);
 				}
 			}
 			// Returns true whether or not the swap happened.

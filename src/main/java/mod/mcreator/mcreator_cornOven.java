@@ -85,8 +85,8 @@ public class mcreator_cornOven {
 				// stack of 1 is given per use. Without corn, nothing happens.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_corn.block).func_77973_b())) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_corn.block);
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uni.block, 1));
+						entity.field_71071_by.func_146026_a(mcreator_corn.block);
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_uni.block, 1));
 					}
 				}
 			}

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,7 +85,7 @@ public static Object instance;
     	
     	protected BlockCornbuissonenlever()
     	{
-    		super(Material.field_151578_c);;
+    		super(Material.field_151578_c);
     	}
 
     	
@@ -117,7 +116,7 @@ public static Object instance;
 		public void func_149674_a(World par1,int par2,int par3,int par4, Random par5)
 		{
 			// Math.random()*100 is at most 1 on roughly one call in a hundred.
-			if(Math.random()*100<=(double)1f) 
+			if(Math.random()*100<=1f) 
 			{
 				par1.func_147468_f(par2,par3,par4);
 				par1.func_147465_d(par2, par3, par4, mcreator_buissonPlein.block, 0, 2);

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,7 +83,7 @@ public static Object instance;
     	
     	protected BlockCorruptedBlock()
     	{
-    		super(Material.field_151578_c);;
+    		super(Material.field_151578_c);
     	}
 
     	

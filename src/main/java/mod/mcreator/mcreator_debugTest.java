@@ -85,8 +85,7 @@ static class ItemdebugTest extends Item
 	 */
 	public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean par4ItemStack) 
 	{ 
-String line0 = "Pure form";
-list.add(line0);
+list.add("Pure form");
 }
 }
 }

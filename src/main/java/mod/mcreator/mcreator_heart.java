@@ -33,7 +33,7 @@ public class mcreator_heart
 			this.field_77777_bU = 64;
 			this.func_77655_b("Heart");
 			this.func_111206_d("Heart");
-			this.func_77637_a(((CreativeTabs)CreativeTabs.field_78030_b));
+			this.func_77637_a(CreativeTabs.field_78030_b);
 		}	
 		
 		public int func_77626_a(ItemStack par1ItemStack)
@@ -57,19 +57,15 @@ public class mcreator_heart
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1.0F;
-			int i = (int)((entity).field_70169_q + ((entity).field_70165_t - (entity).field_70169_q) * (double)f);
-			int j = (int)((entity).field_70167_r + ((entity).field_70163_u - (entity).field_70167_r) * (double)f + 1.62D - (double)(entity).field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// The parameter is declared EntityPlayer, so for a non-null player both instanceof
 			// checks pass.
 			if((entity) instanceof EntityPlayer)
 			{
-				((EntityPlayer)(entity)).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			if((entity) instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(6, 1, 3));
+				entity.func_70690_d(new PotionEffect(6, 1, 3));
 			}
 			return itemstack;
 		}

@@ -53,18 +53,13 @@ public class mcreator_imperiaInvocation
 		}
 		
 		/**
-		 * Grants mcreator_canyou.achievement with a count of 1. The coordinates computed first are
-		 * not used.
+		 * Grants mcreator_canyou.achievement with a count of 1.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1.0F;
-			int i = (int)((entity).field_70169_q + ((entity).field_70165_t - (entity).field_70169_q) * (double)f);
-			int j = (int)((entity).field_70167_r + ((entity).field_70163_u - (entity).field_70167_r) * (double)f + 1.62D - (double)(entity).field_70129_M);
-			int k = (int)((entity).field_70166_s + ((entity).field_70161_v - (entity).field_70166_s) * (double)f);
 			if((entity) instanceof EntityPlayer)
 			{
-				((EntityPlayer)(entity)).func_71064_a(mcreator_canyou.achievement, 1);
+				entity.func_71064_a(mcreator_canyou.achievement, 1);
 			}
 		}
 		
@@ -74,9 +69,9 @@ public class mcreator_imperiaInvocation
 			// With f = 1.0 the interpolation gives the current position. For example, previous
 			// 10.0 and current 12.5 give 10 + 2.5 * 1 = 12.5. The (int) cast truncates toward
 			// zero, so -3.7 becomes -3 rather than -4.
-			int i = (int)((entity).field_70169_q + ((entity).field_70165_t - (entity).field_70169_q) * (double)f);
-			int j = (int)((entity).field_70167_r + ((entity).field_70163_u - (entity).field_70167_r) * (double)f + 1.62D - (double)(entity).field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// Looks up the name that mcreator_imperiumBoss.preInit registers. A null result
 				// skips spawning entirely, and only the server spawns the boss.
@@ -84,20 +79,20 @@ public class mcreator_imperiaInvocation
 				if(entityToSpawn != null && !world.field_72995_K)
 				{
 					// Yaw is random in 0..360 and pitch is 0.
-					entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
-					((EntityLiving)(entityToSpawn)).func_70642_aH();
+					((EntityLiving) entityToSpawn).func_70642_aH();
 					
 				}
 				
 			}
 			// Sits outside the null check, so the sound plays at the block centre (+0.5 on each
 			// axis) even when nothing spawned. Volume and pitch are both 1.
-			world.func_72908_a((double)((double)i + 0.5D), (double)((double)j + 0.5D), (double)((double)k + 0.5D), "finalalphaunicornmod:Esper.Imperium.wow", 1F, 1F);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "finalalphaunicornmod:Esper.Imperium.wow", 1F, 1F);
 			// Runs after spawning and the sound, so the item is taken even if no entity appeared.
 			if((entity) instanceof EntityPlayer)
 			{
-				((EntityPlayer)(entity)).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

@@ -40,7 +40,7 @@ public class mcreator_imperium {
 	public static Object instance;
 	static {
 		// Item ID 440 must be unique among items.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(440, "Imperium", block);
+		Item.field_150901_e.func_148756_a(440, "Imperium", block);
 	}
 
 	static class Itemimperium extends Item {

@@ -45,12 +45,12 @@ public class mcreator_imperiumArmor {
 	public static Object instance;
 	static {
 		// Durability 15, reductions 2, 6, 5 and 2 from helmet to boots, enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPERIUMARMOR", 15, new int[] { 2, 6, 5, 2 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IMPERIUMARMOR", 15, new int[] { 2, 6, 5, 2 }, 9);
 		// The last constructor argument is the armour type: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = (new ItemArmor(enuma, 0, 0)).func_77655_b("ImperiumHelmet").func_111206_d("ImperiumHelmet").func_77637_a(CreativeTabs.field_78037_j);
-		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("ImperiumBody").func_111206_d("ImperiumBody").func_77637_a(CreativeTabs.field_78037_j);
-		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("ImperiumLegs").func_111206_d("ImperiumLegs").func_77637_a(CreativeTabs.field_78037_j);
-		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("ImperiumBoots").func_111206_d("ImperiumBoots").func_77637_a(CreativeTabs.field_78037_j);
+		helmet = new ItemArmor(material, 0, 0).func_77655_b("ImperiumHelmet").func_111206_d("ImperiumHelmet").func_77637_a(CreativeTabs.field_78037_j);
+		body = new ItemArmor(material, 0, 1).func_77655_b("ImperiumBody").func_111206_d("ImperiumBody").func_77637_a(CreativeTabs.field_78037_j);
+		legs = new ItemArmor(material, 0, 2).func_77655_b("ImperiumLegs").func_111206_d("ImperiumLegs").func_77637_a(CreativeTabs.field_78037_j);
+		boots = new ItemArmor(material, 0, 3).func_77655_b("ImperiumBoots").func_111206_d("ImperiumBoots").func_77637_a(CreativeTabs.field_78037_j);
 		// Item IDs 447, 448, 449 and 451 must be unique among items.
 		Item.field_150901_e.func_148756_a(447, "ImperiumHelmet", helmet);
 		Item.field_150901_e.func_148756_a(448, "ImperiumBody", body);

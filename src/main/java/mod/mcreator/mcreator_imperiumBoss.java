@@ -53,11 +53,11 @@ public class mcreator_imperiumBoss
 		 */
 		protected void func_82164_bB()
 		{
-			this.func_70062_b(0, (ItemStack)(new ItemStack(mcreator_miniumSword.block)));
-			this.func_70062_b(4, (ItemStack)(new ItemStack(mcreator_imperiumArmor.helmet)));
-			this.func_70062_b(3, (ItemStack)(new ItemStack(mcreator_imperiumArmor.body)));
-			this.func_70062_b(2, (ItemStack)(new ItemStack(mcreator_imperiumArmor.legs)));
-			this.func_70062_b(1, (ItemStack)(new ItemStack(mcreator_imperiumArmor.boots)));
+			this.func_70062_b(0, new ItemStack(mcreator_miniumSword.block));
+			this.func_70062_b(4, new ItemStack(mcreator_imperiumArmor.helmet));
+			this.func_70062_b(3, new ItemStack(mcreator_imperiumArmor.body));
+			this.func_70062_b(2, new ItemStack(mcreator_imperiumArmor.legs));
+			this.func_70062_b(1, new ItemStack(mcreator_imperiumArmor.boots));
 		}
 		
 		protected void func_70600_l(int par1)
@@ -107,10 +107,6 @@ public class mcreator_imperiumBoss
 		protected void func_70069_a(float distance)
 		{
 			super.func_70069_a(distance);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public boolean func_70650_aV()
@@ -144,28 +140,16 @@ public class mcreator_imperiumBoss
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		/**
@@ -174,9 +158,6 @@ public class mcreator_imperiumBoss
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		
@@ -204,7 +185,7 @@ public class mcreator_imperiumBoss
 			 {
 				 super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 				 // Runs after the model is drawn and passes false as the second argument.
-				 BossStatus.func_82824_a((IBossDisplayData)((EntityimperiumBoss)entityLiving), false);
+				 BossStatus.func_82824_a((EntityimperiumBoss) entityLiving, false);
 			 }
 		});
 	}
@@ -220,7 +201,7 @@ public class mcreator_imperiumBoss
 		// must match the one mcreator_imperiaInvocation looks up.
 		EntityRegistry.registerModEntity(EntityimperiumBoss.class, "imperiumBoss", entityID, instance, 64, 1, true);
 		// The spawn egg uses colours 0x003366 and 0x33FFFF.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x003366, 0x33FFFF));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x003366, 0x33FFFF));
 		// Spawn weight is 0 and group size ranges from 1 to 30 in the listed biomes, as a monster.
 		EntityRegistry.addSpawn(EntityimperiumBoss.class, 0, 1, 30, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}

@@ -42,8 +42,7 @@ public class mcreator_miniumSword {
 	public static Object instance;
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, damage 2 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MINIUMSWORD", 2, 250, 6.0F, 2.0F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("MiniumSword").func_111206_d("MiniumSword").func_77637_a(CreativeTabs.field_78037_j);
+		block = new ItemSword(EnumHelper.addToolMaterial("MINIUMSWORD", 2, 250, 6.0F, 2.0F, 14)).func_77655_b("MiniumSword").func_111206_d("MiniumSword").func_77637_a(CreativeTabs.field_78037_j);
 		// Item ID 446 must be unique among items.
 		Item.field_150901_e.func_148756_a(446, "MiniumSword", block);
 	}

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -122,12 +120,6 @@ public class mcreator_sunshineCore {
 		@Override
 		public void	func_149734_b(World world,int	i,int	j,int	k,Random	random)
 		{
-			 EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
-				World copyWorld= world;
-                int copyX= i;
-                int copyY= j;
-                int copyZ= k;
-                Random copyRandom= random;
                 // Four particles per call, each with its own random position and motion.
                 for(int l=0; l < 4; ++l)
             {
@@ -135,19 +127,18 @@ public class mcreator_sunshineCore {
                 // with 0.3 gives 10.3. The sum is done in float before widening. At 2^23 =
                 // 8,388,608 the float step reaches 1 and the fraction is lost, and near 1,000,000
                 // the step is already 0.0625.
-                double d0 = (double)((float)copyX + copyRandom.nextFloat());
-                double d1 = (double)((float)copyY + copyRandom.nextFloat());
-                double d2 = (double)((float)copyZ + copyRandom.nextFloat());
+                double d0 = i + random.nextFloat();
+                double d1 = j + random.nextFloat();
+                double d2 = k + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
-                int i1 = copyRandom.nextInt(2) * 2 - 1;
                 // (nextFloat() - 0.5) * 0.5 lies in [-0.25, 0.25), e.g. 0.9 gives 0.2 and 0.1
                 // gives -0.2.
-                d3 = ((double)copyRandom.nextFloat() - 0.5D) * 0.5D;
-                d4 = ((double)copyRandom.nextFloat() - 0.5D) * 0.5D;
-                d5 = ((double)copyRandom.nextFloat() - 0.5D) * 0.5D;
-                copyWorld.func_72869_a("magicCrit", d0, d1, d2, d3, d4, d5);
+                d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                d5 = (random.nextFloat() - 0.5D) * 0.5D;
+                world.func_72869_a("magicCrit", d0, d1, d2, d3, d4, d5);
             }
 		}
 

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -124,7 +123,7 @@ public class mcreator_sunshinebush {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				double _retval = (double) (((double) (100)) * Math.random());
+				double _retval = 100 * Math.random();
 				// _retval is uniform in [0,100), so this passes with a chance of 0.009/100, about
 				// 9 in 100,000 calls.
 				if (_retval <= 0.009) {

@@ -29,11 +29,10 @@ public class mcreator_superCorn {
 
 	public void load() {
 		// The output is one mcreator_corn.block.
-		ItemStack recStack = new ItemStack(mcreator_corn.block, 1);
 		// Blocks.field_150347_e fills the top and bottom rows (keys 0, 1, 2, 6, 7, 8), with one
 		// Items.field_151044_h in the centre (key 4). Each key character must appear in the
 		// pattern strings for its stack to count.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "X4X", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1',
+		GameRegistry.addRecipe(new ItemStack(mcreator_corn.block, 1), new Object[] { "012", "X4X", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1',
 				new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150347_e, 1), '4',
 				new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(Blocks.field_150347_e, 1), '7',
 				new ItemStack(Blocks.field_150347_e, 1), '8', new ItemStack(Blocks.field_150347_e, 1) });

@@ -80,7 +80,6 @@ public class mcreator_superSED {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float result = 1F;
 			// Acts only when the clicked block is mcreator_fertilizedirt.block with air above it.
 			// Otherwise nothing changes, yet true is still returned.
 			if ((world.func_147439_a(x, y, z) == mcreator_fertilizedirt.block) && world.func_147437_c(x, (y + 1), z)) {
@@ -88,7 +87,7 @@ public class mcreator_superSED {
 				world.func_147465_d(x, (y + 1), z, mcreator_tessssttt.block, 0, 2);
 				// One SuperSED leaves the inventory only after the placement.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_superSED.block);
+					entity.field_71071_by.func_146026_a(mcreator_superSED.block);
 			}
 			return true;
 		}

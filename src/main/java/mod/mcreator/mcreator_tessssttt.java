@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -131,7 +130,7 @@ public class mcreator_tessssttt {
 				}
 			}
 			{
-				double _retval = (double) (((double) (100)) * Math.random());
+				double _retval = 100 * Math.random();
 				// The chance is 0.1/100, 1 in 1000 per call. With the 10 between calls, that
 				// averages about 10,000 per change.
 				if (_retval <= 0.1) {

@@ -127,7 +127,7 @@ public class mcreator_uberEnded {
 			{
 				// Each use adds one more mcreator_debugTest.block, with no limit.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_debugTest.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_debugTest.block, 1));
 			}
 			return true;
 		}

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -54,7 +53,7 @@ GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{
 	/**
 	 * Unlike the sibling blocks, the third setter here gets 0.2 instead of 0.
 	 */
-	public static BlockUni block= (BlockUni)(new BlockUni()).func_149711_c(2).func_149752_b(10).func_149715_a((float) 0.2).func_149663_c("Uni").func_149658_d("UniBidou").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockUni block= (BlockUni)(new BlockUni()).func_149711_c(2).func_149752_b(10).func_149715_a(0.2F).func_149663_c("Uni").func_149658_d("UniBidou").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static{
 	block.func_149676_a(0F, 0F,0F, 1F, 1F,1F);

@@ -112,10 +112,6 @@ public class mcreator_uniGun {
             EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityplayer, impact * 2.0F) {
                public void func_70100_b_(EntityPlayer par1EntityPlayer) {
                   super.func_70100_b_(par1EntityPlayer);
-                  int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                  int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                  int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World arrowWorld = this.field_70170_p;
                }
                
          // the bullet is removed as soon as it is next to any non-air block
@@ -129,9 +125,6 @@ public class mcreator_uniGun {
 		int j = MathHelper.func_76128_c( this.field_70121_D.field_72338_b + 0.001D );
 		int k = MathHelper.func_76128_c( this.field_70121_D.field_72339_c + 0.001D );
 
-		World arrowWorld = this.field_70170_p;
-
-		Entity shooter = entityplayer;
 		// Checks the bullet's own cell and its six face neighbours.
 		if ((this.field_70170_p.func_147439_a(i, j, k)!= Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1,
 					k)!= Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j+1, k)!= Blocks.field_150350_a
@@ -167,10 +160,6 @@ public class mcreator_uniGun {
                world.func_72838_d(entityarrow);
             }
 
-            int x = (int)entityplayer.field_70165_t;
-            int y = (int)entityplayer.field_70163_u;
-            int z = (int)entityplayer.field_70161_v;
-            
          }
 
       }

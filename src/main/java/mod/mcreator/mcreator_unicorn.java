@@ -112,10 +112,10 @@ public class mcreator_unicorn {
 			func_82164_bB();
 			// A lower number means higher priority: swim 0, mate 3, wander 6, look idle 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 		}
 
 		protected void func_82164_bB() {
@@ -185,7 +185,7 @@ public class mcreator_unicorn {
 
 		public float func_70047_e() {
 			// Babies use their full height as eye height. Adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : (float) (1.3D);
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
@@ -221,43 +221,24 @@ public class mcreator_unicorn {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The parent's result is discarded. Any right-click mounts the player and always
 			// returns true.
 			super.func_70085_c(entity);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			entity.func_70078_a(this);
 			return true;
 		}
