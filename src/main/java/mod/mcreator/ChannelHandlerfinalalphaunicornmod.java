@@ -18,12 +18,12 @@ import net.minecraft.network.NetHandlerPlayServer;
 public class ChannelHandlerfinalalphaunicornmod extends FMLIndexedMessageToMessageCodec<IPacketfinalalphaunicornmod> {
 	
 	@Override
-	public void encodeInto(ChannelHandlerContext s, IPacketfinalalphaunicornmod packet, ByteBuf data) throws Exception {
+	public void encodeInto(ChannelHandlerContext ctx, IPacketfinalalphaunicornmod packet, ByteBuf data) throws Exception {
 		packet.writeBytes(data);
 	}
 	
 	@Override
-	public void decodeInto(ChannelHandlerContext s, ByteBuf data, IPacketfinalalphaunicornmod packet) {
+	public void decodeInto(ChannelHandlerContext ctx, ByteBuf data, IPacketfinalalphaunicornmod packet) {
 		packet.readBytes(data);
 		// The payload is read before dispatch, so the execute methods always see the fields
 		// already filled.
@@ -32,7 +32,7 @@ public class ChannelHandlerfinalalphaunicornmod extends FMLIndexedMessageToMessa
 			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
 			break;
 		case SERVER:
-			INetHandler netHandler = s.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			// This cast assumes the channel's handler is a server play handler; any other type
 			// throws here.
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);

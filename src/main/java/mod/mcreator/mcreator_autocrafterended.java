@@ -104,12 +104,12 @@ public class mcreator_autocrafterended {
 			return (this.red ? 1 : 0);
 		}
 
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int a, float b, float c,
-				float d) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
+				float hitZ) {
 			// The instanceof test is false only for a null entity. A null caller gets no item, but
 			// the block still swaps back.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uni.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_uni.block,
 						1));
 			}
 			world.func_147468_f(x, y, z);

@@ -55,7 +55,7 @@ public class mcreator_buissonPlein {
 			// chunkX..chunkX+15 and chunkZ..chunkZ+15.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(40) yields 0..39, so Y ranges from 109 to 148.
-			int randPosY = (int) (rand.nextInt(40) + 109);
+			int randPosY = rand.nextInt(40) + 109;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX,
 					randPosY, randPosZ);
@@ -120,12 +120,12 @@ public class mcreator_buissonPlein {
 			return (this.red ? 1 : 0);
 		}
 
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int a, float b, float c,
-				float d) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
+				float hitZ) {
 			// Using the bush gives one berry and swaps in the emptied bush. A null entity gets no
 			// berry, but the swap still happens and true is returned.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_berry.block, 1));
 			}
 			world.func_147468_f(x, y, z);

@@ -40,7 +40,7 @@ public class mcreator_corn {
 
 	static class Itemcorn extends Item {
 
-		public Itemcorn(int sds_asd) {
+		public Itemcorn(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,36 +88,36 @@ public class mcreator_imperiumBush {
 			super(net.minecraft.block.material.Material.field_151578_c);
 		}
 
-		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
-			if ((entity != null && d0 != null)) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			if ((entity != null && world != null)) {
 				// store the player's facing as metadata
 				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and &3 turns that
 				// into 3, so the value always stays in 0..3.
-				d0.func_72921_c(d1, d2, d3, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
-		public void func_149726_b(World d0, int d1, int d2, int d3) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This starts the tick chain. Without this first scheduled update the growth check
 			// never runs. The delay comes from func_149738_a, which is 10 ticks.
-			d0.func_147464_a(d1, d2, d3, this, this.func_149738_a(d0));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess d0, int d1, int d2, int d3, int d4) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
-		public void func_149674_a(World d0, int d1, int d2, int d3, Random d4) {
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// rarely grows into the bush that can be harvested
 			if ((Math.random() * 100) <= (0.01)) {
-				d0.func_147468_f(d1, d2, d3);
+				world.func_147468_f(x, y, z);
 				// Metadata 0 discards the stored facing, and flag 2 sends the change to clients.
-				d0.func_147465_d(d1, d2, d3, mcreator_imperiumBushPousser.block, 0, 2);;
+				world.func_147465_d(x, y, z, mcreator_imperiumBushPousser.block, 0, 2);
 			}
 			// This reschedules the next check. Without it, growth would be tried only once, right
 			// after placement.
-			d0.func_147464_a(d1, d2, d3, this, this.func_149738_a(d0));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -81,28 +81,28 @@ public class mcreator_imperiumBushPousser {
 			super(net.minecraft.block.material.Material.field_151578_c);
 		}
 
-		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
-			if ((entity != null && d0 != null)) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			if ((entity != null && world != null)) {
 				// store the player's facing as metadata
 				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The facing follows the same 0..3 rule as the empty bush and is reset to 0 when
 				// the block reverts.
-				d0.func_72921_c(d1, d2, d3, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
-		public void func_149726_b(World d0, int d1, int d2, int d3) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is 10 ticks, but this class defines no tick handler of its own, so growth
 			// happens only in the empty bush.
-			d0.func_147464_a(d1, d2, d3, this, this.func_149738_a(d0));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess d0, int d1, int d2, int d3, int d4) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
 		// harvesting gives the player a berry and turns the block back into the empty bush
-		public boolean func_149727_a(World d0, int d1, int d2, int d3, EntityPlayer entity, int d4, float f, float f1, float f2) 
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) 
 		{
 		if (entity instanceof EntityPlayer) {
 			// Each click gives one mcreator_imperium. The same click also swaps the block back, so
@@ -111,8 +111,8 @@ public class mcreator_imperiumBushPousser {
 		}
 		// The block is removed before the empty bush is placed. Metadata 0 resets the facing, and
 		// flag 2 sends the change to clients.
-		d0.func_147468_f(d1, d2, d3);
-		d0.func_147465_d(d1, d2, d3, mcreator_imperiumBush.block, 0, 2);;
+		world.func_147468_f(x, y, z);
+		world.func_147465_d(x, y, z, mcreator_imperiumBush.block, 0, 2);
 		// Returning true marks the click as handled, so the held item is not used as well.
 		return true;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,22 +85,22 @@ public class mcreator_licorngrass {
 			super(net.minecraft.block.material.Material.field_151578_c);
 		}
 
-		public void func_149689_a(World d0, int d1, int d2, int d3, EntityLivingBase entity, ItemStack itemstack) {
-			if ((entity != null && d0 != null)) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			if ((entity != null && world != null)) {
 				// store the player's facing as metadata
 				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The facing is stored, but func_149691_a ignores meta, so every orientation
 				// renders the same.
-				d0.func_72921_c(d1, d2, d3, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
-		public void func_149726_b(World d0, int d1, int d2, int d3) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The update is scheduled 10 ticks out, but this class defines no tick handler.
-			d0.func_147464_a(d1, d2, d3, this, this.func_149738_a(d0));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess d0, int d1, int d2, int d3, int d4) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 

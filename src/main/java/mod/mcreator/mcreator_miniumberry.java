@@ -114,14 +114,14 @@ public class mcreator_miniumberry {
 		
 
 		@Override
-		public boolean	func_149727_a(World world,int	i,int	j,int	k,EntityPlayer	entityplayer,int side,float	x,float	y,float	z)
+		public boolean	func_149727_a(World world,int	i,int	j,int	k,EntityPlayer	entityplayer,int side,float	hitX,float	hitY,float	hitZ)
 		{
 			
 			// instanceof is false for null, so a null player gets no stone, but the bush is still
 			// swapped.
 			if(entityplayer instanceof EntityPlayer)
 			{
-			((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_miniumStone.block,1));	
+			entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_miniumStone.block,1));	
 			
 			}
 			world.func_147468_f(i, j, k);

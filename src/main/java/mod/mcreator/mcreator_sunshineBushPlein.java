@@ -110,14 +110,14 @@ public class mcreator_sunshineBushPlein {
 		
 
 		@Override
-		public boolean	func_149727_a(World world,int	i,int	j,int	k,EntityPlayer	entityplayer,int side,float	x,float	y,float	z)
+		public boolean	func_149727_a(World world,int	i,int	j,int	k,EntityPlayer	entityplayer,int side,float	hitX,float	hitY,float	hitZ)
 		{
 			
 			// A null player fails instanceof, so no item is given, yet the bush is still replaced
 			// below.
 			if(entityplayer instanceof EntityPlayer)
 			{
-			((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_sunshinecoool.block,1));	
+			entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_sunshinecoool.block,1));	
 			
 			}
 			world.func_147468_f(i, j, k);
@@ -205,7 +205,7 @@ public class mcreator_sunshineBushPlein {
 			// chunkX is added as given, so X spans chunkX to chunkX + 15. Z works the same way.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(109) gives 0–108, so Y spans 19 to 127.
-			int randPosY = (int) (19 + rand.nextInt(128 - 19));
+			int randPosY = 19 + rand.nextInt(128 - 19);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
