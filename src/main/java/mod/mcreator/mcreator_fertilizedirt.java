@@ -97,7 +97,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		@SuppressWarnings("unused")
 		boolean red = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
@@ -119,7 +118,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
-				@SuppressWarnings("unused") int side) {
+				int side) {
 			return (this.red) ? 1 : 0;
 		}
 
@@ -127,7 +126,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 		
 
-		public int func_149738_a(@SuppressWarnings("unused") World world) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
@@ -136,7 +135,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		}
 
 		@SideOnly(Side.CLIENT)
-		@SuppressWarnings("unused")
 		public IIcon func_149691_a(int side, int meta) {
 			// Only side 1 gets the "Dessus" texture. Sides 4 and 5 read st4 and st3, which hold
 			// the same texture here. Any side outside 0..5 falls back to gor.
@@ -167,7 +165,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			this.st4 = reg.func_94245_a("Texturedelaterre");
 		}
 
-		public int func_149745_a(@SuppressWarnings("unused") Random random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
  

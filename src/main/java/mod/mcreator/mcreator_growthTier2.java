@@ -95,7 +95,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		@SuppressWarnings("unused")
 		boolean red = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
@@ -114,7 +113,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
-				@SuppressWarnings("unused") int side) {
+				int side) {
 			return (this.red) ? 1 : 0;
 		}
 
@@ -147,14 +146,13 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 		
 
-		public int func_149738_a(@SuppressWarnings("unused") World world) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
 		
 	
 		@SideOnly(Side.CLIENT)
-		@SuppressWarnings("unused")
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
 				return this.gor;
@@ -187,8 +185,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			return false;
 		}
 
-		public AxisAlignedBB func_149668_a(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") int x,
-				@SuppressWarnings("unused") int y, @SuppressWarnings("unused") int z) {
+		public AxisAlignedBB func_149668_a(World world, int x,
+				int y, int z) {
 			// A null box at every position, so there is nothing to collide with.
 			return null;
 		}
@@ -201,12 +199,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			return 1;
 		}
 
-		public int func_149745_a(@SuppressWarnings("unused") Random random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
-		public Item func_149650_a(@SuppressWarnings("unused") int meta,
-				@SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int fortune) {
+		public Item func_149650_a(int meta,
+				Random random, int fortune) {
 			// Drops the corn block regardless of meta or fortune, with the count fixed at 1 by
 			// func_149745_a.
 			return mcreator_corn.block;

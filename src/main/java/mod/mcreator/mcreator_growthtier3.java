@@ -96,7 +96,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		@SuppressWarnings("unused")
 		boolean red = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
@@ -115,7 +114,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
-				@SuppressWarnings("unused") int side) {
+				int side) {
 			return (this.red) ? 1 : 0;
 		}
 
@@ -135,14 +134,13 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149738_a(@SuppressWarnings("unused") World world) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
 		
 	
 		@SideOnly(Side.CLIENT)
-		@SuppressWarnings("unused")
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
 				return this.gor;
@@ -175,8 +173,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			return false;
 		}
 
-		public AxisAlignedBB func_149668_a(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") int x,
-				@SuppressWarnings("unused") int y, @SuppressWarnings("unused") int z) {
+		public AxisAlignedBB func_149668_a(World world, int x,
+				int y, int z) {
 			// A null box for every position, so there is nothing to collide with.
 			return null;
 		}
@@ -189,13 +187,13 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			return 1;
 		}
 
-		public int func_149745_a(@SuppressWarnings("unused") Random random) {
+		public int func_149745_a(Random random) {
 			// Returns 2 here, where the earlier tiers return 1. The random argument is ignored.
 			return 2;
 		}
 
-		public Item func_149650_a(@SuppressWarnings("unused") int meta,
-				@SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int fortune) {
+		public Item func_149650_a(int meta,
+				Random random, int fortune) {
 			// Drops the corn block whatever the meta or fortune.
 			return mcreator_corn.block;
 		}
