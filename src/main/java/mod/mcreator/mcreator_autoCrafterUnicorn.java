@@ -95,12 +95,12 @@ public class mcreator_autoCrafterUnicorn {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityx, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// Facing is written only when both a placer and a world exist. The tick is scheduled
 			// in func_149726_b either way.
-			if (entityx != null && world != null) {
+			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int facing = MathHelper.func_76128_c(entityx.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Masking with 3 keeps the value in 0..3 even for negative yaw. For example, a
 				// result of -1 becomes 3.
 				world.func_72921_c(x, y, z, facing, 2);

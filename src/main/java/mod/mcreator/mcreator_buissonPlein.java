@@ -99,10 +99,10 @@ public class mcreator_buissonPlein {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityx, ItemStack itemstack) {
-			if (entityx != null && world != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int facing = MathHelper.func_76128_c(entityx.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 mask keeps the stored facing in 0..3, even when the yaw gives a negative
 				// count.
 				world.func_72921_c(x, y, z, facing, 2);

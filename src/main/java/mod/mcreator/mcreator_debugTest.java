@@ -83,7 +83,7 @@ static class ItemdebugTest extends Item
 	/**
 	 * Adds the same single line each time it is called.
 	 */
-	public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean par4ItemStack) 
+	public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean par4) 
 	{ 
 list.add("Pure form");
 }

@@ -207,7 +207,7 @@ public class mcreator_tessssttt {
 		}
 
 		@Override
-		public Item func_149650_a(int blockstate, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random par2Random, int par3) {
 			// Breaking this yields mcreator_corn.block rather than this block's own item, and
 			// func_149745_a fixes the count at 1.
 			return mcreator_corn.block;

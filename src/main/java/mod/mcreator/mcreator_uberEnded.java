@@ -181,7 +181,7 @@ public class mcreator_uberEnded {
 		}
 
 		@Override
-		public Item func_149650_a(int blockstate, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random par2Random, int par3) {
 			// Drops the item form of mcreator_uberFurnaceInFonction.block, not of this block.
 			return Item.func_150898_a(mcreator_uberFurnaceInFonction.block);
 		}
