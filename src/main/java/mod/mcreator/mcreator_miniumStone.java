@@ -40,7 +40,7 @@ public class mcreator_miniumStone {
 	public static Object instance;
 	static {
 		// Item ID 441 must be unique among items.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(441, "MiniumStone", block);
+		Item.field_150901_e.func_148756_a(441, "MiniumStone", block);
 	}
 
 	static class ItemminiumStone extends Item {

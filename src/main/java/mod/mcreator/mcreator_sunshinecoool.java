@@ -40,7 +40,7 @@ public class mcreator_sunshinecoool {
 	public static Object instance;
 	static {
 		// Item ID 443 must be unique among items.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(443, "Sunshinecoool", block);
+		Item.field_150901_e.func_148756_a(443, "Sunshinecoool", block);
 	}
 
 	static class Itemsunshinecoool extends Item {

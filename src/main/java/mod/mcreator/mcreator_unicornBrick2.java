@@ -40,7 +40,7 @@ public class mcreator_unicornBrick2 {
 	public static Object instance;
 	static {
 		// Item ID 444 must be unique among items.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(444, "UnicornBrick2", block);
+		Item.field_150901_e.func_148756_a(444, "UnicornBrick2", block);
 	}
 
 	static class ItemunicornBrick2 extends Item {

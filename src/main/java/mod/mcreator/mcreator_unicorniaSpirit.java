@@ -40,7 +40,7 @@ public class mcreator_unicorniaSpirit {
 	public static Object instance;
 	static {
 		// Item ID 445 must be unique among items.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(445, "UnicorniaSpirit", block);
+		Item.field_150901_e.func_148756_a(445, "UnicorniaSpirit", block);
 	}
 
 	static class ItemunicorniaSpirit extends Item {
